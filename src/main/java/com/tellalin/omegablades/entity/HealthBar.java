@@ -1,0 +1,53 @@
+package com.tellalin.omegablades.entity;
+
+import com.golden.gamedev.object.Sprite;
+import com.golden.gamedev.util.ImageUtil;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+
+public class HealthBar extends Sprite {
+
+	private int playerWidth;
+	private double currHealth = 100;
+
+	public HealthBar(int playerWidth, double playerX, double playerY){
+		this.playerWidth = playerWidth;
+		this.setImage(createHealthBarImage(100));
+		setHealthBarPos(playerX, playerY);
+	}
+
+	public void update(long elapsedTime, double currHealth, double playerX, double playerY){
+		super.update(elapsedTime);
+
+		if(currHealth != this.currHealth){
+			this.setImage(createHealthBarImage(currHealth));
+			this.currHealth = currHealth;
+		}
+		setHealthBarPos(playerX, playerY);
+	}
+
+	private BufferedImage createHealthBarImage(double currHealth){
+		BufferedImage healthBar = ImageUtil.createImage(playerWidth, 3);
+		Graphics2D g = healthBar.createGraphics();
+		g.setColor(Color.DARK_GRAY);
+		g.fillRect(0, 0, playerWidth, 3);
+		double currHealthPercent = (currHealth/100);
+		if(currHealthPercent > .30){
+			g.setColor(Color.GREEN);
+		}
+		else{
+			g.setColor(Color.RED);
+		}
+		g.fillRect(0, 0, (int)(playerWidth * currHealthPercent), 3);
+		g.dispose();
+		return healthBar;
+	}
+
+	private void setHealthBarPos(double playerX, double playerY){
+		this.setX(playerX);
+		//+2 for whitespace between bar and player
+		this.setY(playerY-3-2);
+	}
+}

@@ -1,0 +1,28 @@
+package com.tellalin.omegablades.entity.projectile;
+
+import com.golden.gamedev.engine.BaseLoader;
+import com.golden.gamedev.util.ImageUtil;
+import com.tellalin.omegablades.entity.Player;
+import com.tellalin.omegablades.enumtype.WeaponEnum;
+
+import java.awt.image.BufferedImage;
+
+public class Arrow extends WeaponProjectile {
+	
+	public Arrow (BaseLoader bsLoader, Player source) {
+		super (bsLoader, source);
+		
+		this.setWeaponType(WeaponEnum.BOW_AND_ARROW);
+		this.setDamage(35);
+		
+		BufferedImage imgArrow = bsLoader.getImage("img/arrow.png");
+		imgArrow = ImageUtil.rotate(imgArrow, (int)source.getAimingAngle());
+		
+		this.setImage(imgArrow);
+		this.setDefaultImage(imgArrow);
+		
+		this.setLocation(source.getX(), source.getY());
+		
+		this.setMovement(1, source.getAimingAngle());
+	}
+}
