@@ -206,7 +206,8 @@ public class Player extends AnimatedSprite {
 	}
 
 	public void removeWeapon(){
-		this.weapon = WeaponEnum.NONE;
+		setWeapon(WeaponEnum.NONE);
+		aiming = false;
 		currentSpriteSet = unarmedStationarySprites;
 		changeSprite = true;
 	}
@@ -360,6 +361,7 @@ public class Player extends AnimatedSprite {
 	public void stop(){
 		movementSpeed = 0;
 		angleOffset = 0;
+		this.setMovement(0, 0);
 		changeSprite = true;
 	}
 

@@ -178,7 +178,7 @@ public class Results extends GameObject {
 		g.dispose();
 		
 		// add to sprite group
-		Sprite winner = new Sprite(winnerImage, 130, 130 + resultsRows.size() * 180);
+		Sprite winner = new Sprite(winnerImage, 130, 130 + resultsRows.size() * 120);
 		sprites.add(winner);
 	}
 	
