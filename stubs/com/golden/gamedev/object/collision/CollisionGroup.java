@@ -4,6 +4,7 @@ import com.golden.gamedev.object.Sprite;
 import com.golden.gamedev.object.SpriteGroup;
 
 import java.awt.image.BufferedImage;
+import java.util.List;
 
 /**
  * Stand-in for the Golden T Game Engine (GTGE), not the real engine: written from
@@ -28,8 +29,9 @@ public abstract class CollisionGroup {
 	}
 
 	public void checkCollision() {
+		List<Sprite> sprites2 = group2.getSprites();
 		for (Sprite s1 : group1.getSprites()) {
-			for (Sprite s2 : group2.getSprites()) {
+			for (Sprite s2 : sprites2) {
 				if (s1.isActive() && s2.isActive() && isCollide(s1, s2)) {
 					sprite1 = s1;
 					sprite2 = s2;
