@@ -24,7 +24,7 @@ public class PlayerToWeaponPickupCollision extends OmegaCollision {
 			AudioUtils.tryToPlaySound(
 					AudioLocConstants.getSfxFilePath(AudioLocConstants.PLAYER_HIT));
 			player.decreaseHealth(RuleConstants.WEAPON_PICKUP_IN_MOTION_DAMAGE);
-			if (player.getHealth() <= 0) {
+			if (player.getHealth() <= 0 && player.isAlive()) {
 				player.decrementKillCount();
 				player.removeWeapon();
 			}

@@ -18,7 +18,9 @@ public class ConfigUtils {
 	public static boolean initialized = false;
 
 	private static void initProperties() throws FileNotFoundException, IOException {
-		config.load(new FileInputStream(new File(getConfigFilePath())));
+		try (FileInputStream in = new FileInputStream(new File(getConfigFilePath()))) {
+			config.load(in);
+		}
 		
 		initialized = true;
 	}
@@ -40,7 +42,9 @@ public class ConfigUtils {
 	}
 	
 	public static void saveConfig() throws FileNotFoundException, IOException {
-		config.store(new FileOutputStream(new File(getConfigFilePath())), saveComment);
+		try (FileOutputStream out = new FileOutputStream(new File(getConfigFilePath()))) {
+			config.store(out, saveComment);
+		}
 		
 	}
 	

@@ -248,6 +248,17 @@ class ArenaRulesTest {
 	}
 
 	@Test
+	void aDiscusThrownStraightCurvesOneWay() {
+		WeaponProjectile discus = thrown(player(1, 1), WeaponEnum.DISCUS);
+		for (int i = 0; i < 100; i++) {
+			discus.update(10);
+		}
+		double heading = Math.toDegrees(Math.atan2(discus.getX() - discus.getOldX(), discus.getOldY() - discus.getY()));
+		assertEquals(98 * 0.9, Math.abs(heading), 0.5); // turned 0.9 degrees a frame from due north; the last step runs on the 99th frame's angle
+		assertTrue(discus.isActive());
+	}
+
+	@Test
 	void theFencingSwordIsHeldInFrontOfItsPlayerAndHurtsOnContact() {
 		Player holder = player(1, 1);
 		Player enemy = player(4, 2);

@@ -11,6 +11,7 @@ import java.util.Random;
 public class Discus extends WeaponProjectile {
 	private double angle;
 	private double angleOffset;
+	private double angleChange;
 	private Timer flightTimer;
 	
 	public Discus (BaseLoader bsLoader, Player source) {
@@ -27,6 +28,7 @@ public class Discus extends WeaponProjectile {
 		
 		this.angleOffset = source.getAngleOffset();
 		this.angle = source.getDirection().getAngle() + this.angleOffset;
+		this.angleChange = this.getAngleChange();
 		
 		this.flightTimer = new Timer(1800);
 	}
@@ -36,7 +38,7 @@ public class Discus extends WeaponProjectile {
 		super.update(elapsedTime);
 		
 		this.setMovement(.55, angle);
-		angle += this.getAngleChange();
+		angle += this.angleChange;
 		
 		if (this.angle > 360) {
 			this.angle = 0;
