@@ -12,7 +12,7 @@ import com.tellalin.omegablades.collision.PlayerToPlayerCollision;
 import com.tellalin.omegablades.collision.PlayerToWeaponPickupCollision;
 import com.tellalin.omegablades.collision.PlayerToWeaponProjectileCollision;
 import com.tellalin.omegablades.collision.WeaponPickupToArenaBoundaryCollision;
-import com.tellalin.omegablades.collision.WeaponProjectileToArenaBounderyCollision;
+import com.tellalin.omegablades.collision.WeaponProjectileToArenaBoundaryCollision;
 import com.tellalin.omegablades.constant.AudioLocConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.enumtype.CharacterEnum;
@@ -208,7 +208,7 @@ public class Arena extends GameObject {
 		//Weapon Pickup x Arena Border
 		//Weapon Projectile x Arena Border
 		playField.addCollisionGroup(weaponPickups, arenaBorder, new WeaponPickupToArenaBoundaryCollision());
-		playField.addCollisionGroup(weaponProjectiles, arenaBorder, new WeaponProjectileToArenaBounderyCollision());
+		playField.addCollisionGroup(weaponProjectiles, arenaBorder, new WeaponProjectileToArenaBoundaryCollision());
 	}
 	
 	private void initTimers() {

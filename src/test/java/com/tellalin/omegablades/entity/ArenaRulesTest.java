@@ -18,7 +18,7 @@ import com.tellalin.omegablades.collision.PlayerToPlayerCollision;
 import com.tellalin.omegablades.collision.PlayerToWeaponPickupCollision;
 import com.tellalin.omegablades.collision.PlayerToWeaponProjectileCollision;
 import com.tellalin.omegablades.collision.WeaponPickupToArenaBoundaryCollision;
-import com.tellalin.omegablades.collision.WeaponProjectileToArenaBounderyCollision;
+import com.tellalin.omegablades.collision.WeaponProjectileToArenaBoundaryCollision;
 import com.tellalin.omegablades.constant.GameConstants;
 import com.tellalin.omegablades.entity.pickup.DiscusPickup;
 import com.tellalin.omegablades.entity.pickup.FencingSwordPickup;
@@ -318,7 +318,7 @@ class ArenaRulesTest {
 		projectiles.add(javelin);
 		projectiles.add(sword);
 		collide(group(thrower), border(), new PlayerToArenaBoundaryCollision());
-		field.addCollisionGroup(projectiles, border(), new WeaponProjectileToArenaBounderyCollision());
+		field.addCollisionGroup(projectiles, border(), new WeaponProjectileToArenaBoundaryCollision());
 		field.addGroup(projectiles);
 		thrower.setY(22);
 		frames(40);

@@ -4,10 +4,10 @@ import com.golden.gamedev.object.Sprite;
 import com.tellalin.omegablades.entity.projectile.WeaponProjectile;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
 
-public class WeaponProjectileToArenaBounderyCollision extends OmegaCollision {
+public class WeaponProjectileToArenaBoundaryCollision extends OmegaCollision {
 
 	@Override
-	public void collided(Sprite wpnProjectileTemp, Sprite boundryTemp) {
+	public void collided(Sprite wpnProjectileTemp, Sprite boundaryTemp) {
 
 		WeaponProjectile wpnProjectile = (WeaponProjectile)wpnProjectileTemp;
 		
