@@ -13,7 +13,6 @@ public class PlayerToArenaBoundaryCollision extends OmegaCollision {
 	public void collided(Sprite player, Sprite bdy) {
 
 		Player plyr = (Player)player;
-		Sprite boundary = bdy;
 		
 		if (!plyr.isBouncing()) {
 			plyr.stop();

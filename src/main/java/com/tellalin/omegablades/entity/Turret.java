@@ -96,9 +96,7 @@ public class Turret extends Sprite {
 	}
 	
 	private boolean fireTestPassed() {
-		int temp = rand.nextInt(100);
-		
-		if (temp < 22) {
+		if (rand.nextInt(100) < 22) {
 			return true;
 		}
 		
@@ -112,10 +110,9 @@ public class Turret extends Sprite {
 	}
 	
 	private WeaponPickup getRandomWeapon() {
-		int randWeaponIndex = 0;
 		WeaponPickup randomWeapon = null;
 		
-		randWeaponIndex = rand.nextInt(5);
+		int randWeaponIndex = rand.nextInt(5);
 		
 		switch(randWeaponIndex) {
 		case 0:

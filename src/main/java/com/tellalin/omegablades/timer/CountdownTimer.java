@@ -44,7 +44,7 @@ public class CountdownTimer extends DisplayTimer {
 		// display the seconds left
 		String secs = String.valueOf(secondsLeft);
 		
-		countdownGameFont.drawString(g, String.valueOf(secondsLeft), 
+		countdownGameFont.drawString(g, secs, 
 				screenWidth/2 - countdownGameFont.getWidth(secs)/2, 
 				screenHeight/2 - countdownGameFont.getHeight()/2);
 	}
