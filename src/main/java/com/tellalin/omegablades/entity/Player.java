@@ -48,7 +48,7 @@ public class Player extends AnimatedSprite {
 	private boolean bounce = false;
 	private double bounceDeltaX;
 	private double bounceDeltaY;
-	private long elapsedTime;
+	private long inertiaElapsedTime;
 
 	private int leftKey;
 	private int rightKey;
@@ -345,8 +345,8 @@ public class Player extends AnimatedSprite {
 	}
 
 	private void applyInertia(long elapsedTime){
-		this.elapsedTime += elapsedTime;
-		if(this.elapsedTime > 500){
+		this.inertiaElapsedTime += elapsedTime;
+		if(this.inertiaElapsedTime > 500){
 			double speedReduction = 0.0015;
 			if(movementSpeed > 0){
 				movementSpeed -= speedReduction;
@@ -354,7 +354,7 @@ public class Player extends AnimatedSprite {
 					this.stop();
 				}
 			}
-			this.elapsedTime = 0;
+			this.inertiaElapsedTime = 0;
 		}
 	}
 

@@ -7,7 +7,7 @@ import java.awt.image.BufferedImage;
 import java.util.Random;
 
 public abstract class WeaponPickup extends Sprite {
-	protected WeaponEnum weaponName;
+	protected WeaponEnum weaponType;
 	private double startX;
 	private double startY;
 	private double angle;
@@ -15,10 +15,10 @@ public abstract class WeaponPickup extends Sprite {
 	
 	private boolean isInMotion;
 	
-	public WeaponPickup (WeaponEnum weaponName, BufferedImage image) {
+	public WeaponPickup (WeaponEnum weaponType, BufferedImage image) {
 		super();
 		
-		this.weaponName = weaponName;
+		this.weaponType = weaponType;
 		this.setImage(image);
 		
 		this.isInMotion = true;
@@ -36,7 +36,7 @@ public abstract class WeaponPickup extends Sprite {
 	}
 	
 	public WeaponEnum getWeaponType() {
-		return this.weaponName;
+		return this.weaponType;
 	}
 	
 	private void setStartingAccel() {
