@@ -1,6 +1,7 @@
 package com.tellalin.omegablades.others;
 
 import com.golden.gamedev.engine.BaseLoader;
+import com.tellalin.omegablades.constant.ImageLocConstants;
 
 public class PinkHazeSpritesGenerator extends CharacterSpritesGenerator {
 
@@ -10,105 +11,105 @@ public class PinkHazeSpritesGenerator extends CharacterSpritesGenerator {
 	
 	@Override
 	protected void setUnarmedStationarySprites() {
-		unarmedStationarySprites.add(bsLoader.getImages("img/pink_haze_back_stand.png", 1, 1));
-		unarmedStationarySprites.add(bsLoader.getImages("img/pink_haze_front_stand.png", 1, 1));
-		unarmedStationarySprites.add(bsLoader.getImages("img/pink_haze_left_stand.png", 1, 1));
-		unarmedStationarySprites.add(bsLoader.getImages("img/pink_haze_right_stand.png", 1, 1));
+		unarmedStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_UNARMED_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		unarmedStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_UNARMED_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		unarmedStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_UNARMED_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		unarmedStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_UNARMED_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
 	}
 
 	@Override
 	protected void setUnarmedInMotionSprites() {
-		unarmedInMotionSprites.add(bsLoader.getImages("img/pink_haze_back_motion.png", 2, 1));
-		unarmedInMotionSprites.add(bsLoader.getImages("img/pink_haze_front_motion.png", 2, 1));
-		unarmedInMotionSprites.add(bsLoader.getImages("img/pink_haze_left_motion.png", 2, 1));
-		unarmedInMotionSprites.add(bsLoader.getImages("img/pink_haze_right_motion.png", 2, 1));
+		unarmedInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_UNARMED_IN_MOTION, ImageLocConstants.PINK_HAZE_UP_UNARMED_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_UP_UNARMED_IN_MOTION_ROWS));
+		unarmedInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_UNARMED_IN_MOTION, ImageLocConstants.PINK_HAZE_DOWN_UNARMED_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_DOWN_UNARMED_IN_MOTION_ROWS));
+		unarmedInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_UNARMED_IN_MOTION, ImageLocConstants.PINK_HAZE_LEFT_UNARMED_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_LEFT_UNARMED_IN_MOTION_ROWS));
+		unarmedInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_UNARMED_IN_MOTION, ImageLocConstants.PINK_HAZE_RIGHT_UNARMED_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_RIGHT_UNARMED_IN_MOTION_ROWS));
 	}
 	
 	@Override
 	protected void setJavelinStationarySprites() {
-		javelinStationarySprites.add(bsLoader.getImages("img/pink_haze_back_javelin_stand.png", 1, 1));
-		javelinStationarySprites.add(bsLoader.getImages("img/pink_haze_front_javelin_stand.png", 1, 1));
-		javelinStationarySprites.add(bsLoader.getImages("img/pink_haze_left_javelin_stand.png", 1, 1));
-		javelinStationarySprites.add(bsLoader.getImages("img/pink_haze_right_javelin_stand.png", 1, 1));
+		javelinStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_JAVELIN_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		javelinStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_JAVELIN_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		javelinStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_JAVELIN_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		javelinStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_JAVELIN_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
 	}
 
 	@Override
 	protected void setJavelinInMotionSprites() {
-		javelinInMotionSprites.add(bsLoader.getImages("img/pink_haze_back_javelin_motion.png", 2, 1));
-		javelinInMotionSprites.add(bsLoader.getImages("img/pink_haze_front_javelin_motion.png", 2, 1));
-		javelinInMotionSprites.add(bsLoader.getImages("img/pink_haze_left_javelin_motion.png", 2, 1));
-		javelinInMotionSprites.add(bsLoader.getImages("img/pink_haze_right_javelin_motion.png", 2, 1));
+		javelinInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_JAVELIN_IN_MOTION, ImageLocConstants.PINK_HAZE_UP_JAVELIN_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_UP_JAVELIN_IN_MOTION_ROWS));
+		javelinInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_JAVELIN_IN_MOTION, ImageLocConstants.PINK_HAZE_DOWN_JAVELIN_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_DOWN_JAVELIN_IN_MOTION_ROWS));
+		javelinInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_JAVELIN_IN_MOTION, ImageLocConstants.PINK_HAZE_LEFT_JAVELIN_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_LEFT_JAVELIN_IN_MOTION_ROWS));
+		javelinInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_JAVELIN_IN_MOTION, ImageLocConstants.PINK_HAZE_RIGHT_JAVELIN_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_RIGHT_JAVELIN_IN_MOTION_ROWS));
 	}
 	
 	@Override
 	protected void setDiscusStationarySprites() {
-		discusStationarySprites.add(bsLoader.getImages("img/pink_haze_back_discus_stand.png", 1, 1));
-		discusStationarySprites.add(bsLoader.getImages("img/pink_haze_front_discus_stand.png", 1, 1));
-		discusStationarySprites.add(bsLoader.getImages("img/pink_haze_left_discus_stand.png", 1, 1));
-		discusStationarySprites.add(bsLoader.getImages("img/pink_haze_right_discus_stand.png", 1, 1));
+		discusStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_DISCUS_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		discusStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_DISCUS_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		discusStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_DISCUS_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		discusStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_DISCUS_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
 	}
 
 	@Override
 	protected void setDiscusInMotionSprites() {
-		discusInMotionSprites.add(bsLoader.getImages("img/pink_haze_back_discus_motion.png", 2, 1));
-		discusInMotionSprites.add(bsLoader.getImages("img/pink_haze_front_discus_motion.png", 2, 1));
-		discusInMotionSprites.add(bsLoader.getImages("img/pink_haze_left_discus_motion.png", 2, 1));
-		discusInMotionSprites.add(bsLoader.getImages("img/pink_haze_right_discus_motion.png", 2, 1));
+		discusInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_DISCUS_IN_MOTION, ImageLocConstants.PINK_HAZE_UP_DISCUS_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_UP_DISCUS_IN_MOTION_ROWS));
+		discusInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_DISCUS_IN_MOTION, ImageLocConstants.PINK_HAZE_DOWN_DISCUS_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_DOWN_DISCUS_IN_MOTION_ROWS));
+		discusInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_DISCUS_IN_MOTION, ImageLocConstants.PINK_HAZE_LEFT_DISCUS_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_LEFT_DISCUS_IN_MOTION_ROWS));
+		discusInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_DISCUS_IN_MOTION, ImageLocConstants.PINK_HAZE_RIGHT_DISCUS_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_RIGHT_DISCUS_IN_MOTION_ROWS));
 	}
 	
 	@Override
 	protected void setShotPutStationarySprites() {
-		shotPutStationarySprites.add(bsLoader.getImages("img/pink_haze_back_shot_put_stand.png", 1, 1));
-		shotPutStationarySprites.add(bsLoader.getImages("img/pink_haze_front_shot_put_stand.png", 1, 1));
-		shotPutStationarySprites.add(bsLoader.getImages("img/pink_haze_left_shot_put_stand.png", 1, 1));
-		shotPutStationarySprites.add(bsLoader.getImages("img/pink_haze_right_shot_put_stand.png", 1, 1));
+		shotPutStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_SHOT_PUT_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		shotPutStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_SHOT_PUT_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		shotPutStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_SHOT_PUT_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		shotPutStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_SHOT_PUT_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
 	}
 
 	@Override
 	protected void setShotPutInMotionSprites() {
-		shotPutInMotionSprites.add(bsLoader.getImages("img/pink_haze_back_shot_put_motion.png", 2, 1));
-		shotPutInMotionSprites.add(bsLoader.getImages("img/pink_haze_front_shot_put_motion.png", 2, 1));
-		shotPutInMotionSprites.add(bsLoader.getImages("img/pink_haze_left_shot_put_motion.png", 2, 1));
-		shotPutInMotionSprites.add(bsLoader.getImages("img/pink_haze_right_shot_put_motion.png", 2, 1));
+		shotPutInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_SHOT_PUT_IN_MOTION, ImageLocConstants.PINK_HAZE_UP_SHOT_PUT_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_UP_SHOT_PUT_IN_MOTION_ROWS));
+		shotPutInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_SHOT_PUT_IN_MOTION, ImageLocConstants.PINK_HAZE_DOWN_SHOT_PUT_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_DOWN_SHOT_PUT_IN_MOTION_ROWS));
+		shotPutInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_SHOT_PUT_IN_MOTION, ImageLocConstants.PINK_HAZE_LEFT_SHOT_PUT_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_LEFT_SHOT_PUT_IN_MOTION_ROWS));
+		shotPutInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_SHOT_PUT_IN_MOTION, ImageLocConstants.PINK_HAZE_RIGHT_SHOT_PUT_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_RIGHT_SHOT_PUT_IN_MOTION_ROWS));
 	}
 	
 	@Override
 	protected void setFencingSwordStationarySprites() {
-		fencingSwordStationarySprites.add(bsLoader.getImages("img/pink_haze_back_fencing_stand.png", 1, 1));
-		fencingSwordStationarySprites.add(bsLoader.getImages("img/pink_haze_front_fencing_stand.png", 1, 1));
-		fencingSwordStationarySprites.add(bsLoader.getImages("img/pink_haze_left_fencing_stand.png", 1, 1));
-		fencingSwordStationarySprites.add(bsLoader.getImages("img/pink_haze_right_fencing_stand.png", 1, 1));
+		fencingSwordStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_FENCING_SWORD_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		fencingSwordStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_FENCING_SWORD_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		fencingSwordStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_FENCING_SWORD_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		fencingSwordStationarySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_FENCING_SWORD_STATIONARY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
 	}
 
 	@Override
 	protected void setFencingSwordInMotionSprites() {
-		fencingSwordInMotionSprites.add(bsLoader.getImages("img/pink_haze_back_fencing_motion.png", 2, 1));
-		fencingSwordInMotionSprites.add(bsLoader.getImages("img/pink_haze_front_fencing_motion.png", 2, 1));
-		fencingSwordInMotionSprites.add(bsLoader.getImages("img/pink_haze_left_fencing_motion.png", 2, 1));
-		fencingSwordInMotionSprites.add(bsLoader.getImages("img/pink_haze_right_fencing_motion.png", 2, 1));
+		fencingSwordInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_FENCING_SWORD_IN_MOTION, ImageLocConstants.PINK_HAZE_UP_FENCING_SWORD_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_UP_FENCING_SWORD_IN_MOTION_ROWS));
+		fencingSwordInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_FENCING_SWORD_IN_MOTION, ImageLocConstants.PINK_HAZE_DOWN_FENCING_SWORD_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_DOWN_FENCING_SWORD_IN_MOTION_ROWS));
+		fencingSwordInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_FENCING_SWORD_IN_MOTION, ImageLocConstants.PINK_HAZE_LEFT_FENCING_SWORD_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_LEFT_FENCING_SWORD_IN_MOTION_ROWS));
+		fencingSwordInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_FENCING_SWORD_IN_MOTION, ImageLocConstants.PINK_HAZE_RIGHT_FENCING_SWORD_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_RIGHT_FENCING_SWORD_IN_MOTION_ROWS));
 	}
 	
 	@Override
 	protected void setBowReadySprites() {
-		bowReadySprites.add(bsLoader.getImages("img/pink_haze_back_bow_ready.png", 1, 1));
-		bowReadySprites.add(bsLoader.getImages("img/pink_haze_front_bow_ready.png", 1, 1));
-		bowReadySprites.add(bsLoader.getImages("img/pink_haze_left_bow_ready.png", 1, 1));
-		bowReadySprites.add(bsLoader.getImages("img/pink_haze_right_bow_ready.png", 1, 1));
+		bowReadySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_BOW_READY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		bowReadySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_BOW_READY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		bowReadySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_BOW_READY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		bowReadySprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_BOW_READY, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
 	}
 
 	@Override
 	protected void setBowInMotionSprites() {
-		bowInMotionSprites.add(bsLoader.getImages("img/pink_haze_back_bow_motion.png", 2, 1));
-		bowInMotionSprites.add(bsLoader.getImages("img/pink_haze_front_bow_motion.png", 2, 1));
-		bowInMotionSprites.add(bsLoader.getImages("img/pink_haze_left_bow_motion.png", 2, 1));
-		bowInMotionSprites.add(bsLoader.getImages("img/pink_haze_right_bow_motion.png", 2, 1));
+		bowInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_BOW_IN_MOTION, ImageLocConstants.PINK_HAZE_UP_BOW_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_UP_BOW_IN_MOTION_ROWS));
+		bowInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_BOW_IN_MOTION, ImageLocConstants.PINK_HAZE_DOWN_BOW_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_DOWN_BOW_IN_MOTION_ROWS));
+		bowInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_BOW_IN_MOTION, ImageLocConstants.PINK_HAZE_LEFT_BOW_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_LEFT_BOW_IN_MOTION_ROWS));
+		bowInMotionSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_BOW_IN_MOTION, ImageLocConstants.PINK_HAZE_RIGHT_BOW_IN_MOTION_COLS, ImageLocConstants.PINK_HAZE_RIGHT_BOW_IN_MOTION_ROWS));
 	}
 	
 	@Override
 	protected void setBowShotSprites() {
-		bowShotSprites.add(bsLoader.getImages("img/pink_haze_back_bow_shot.png", 1, 1));
-		bowShotSprites.add(bsLoader.getImages("img/pink_haze_front_bow_shot.png", 1, 1));
-		bowShotSprites.add(bsLoader.getImages("img/pink_haze_left_bow_shot.png", 1, 1));
-		bowShotSprites.add(bsLoader.getImages("img/pink_haze_right_bow_shot.png", 1, 1));
+		bowShotSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_UP_BOW_SHOT, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		bowShotSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_DOWN_BOW_SHOT, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		bowShotSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_LEFT_BOW_SHOT, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
+		bowShotSprites.add(bsLoader.getImages(ImageLocConstants.PINK_HAZE_RIGHT_BOW_SHOT, ImageLocConstants.STATIONARY_COLS, ImageLocConstants.STATIONARY_ROWS));
 	}
 }
