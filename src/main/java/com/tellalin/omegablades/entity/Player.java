@@ -4,6 +4,11 @@ import com.golden.gamedev.engine.BaseLoader;
 import com.golden.gamedev.object.AnimatedSprite;
 import com.golden.gamedev.object.SpriteGroup;
 import com.golden.gamedev.object.Timer;
+import com.tellalin.omegablades.constant.GameConstants;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.PlayerConstants;
+import com.tellalin.omegablades.constant.RuleConstants;
+import com.tellalin.omegablades.constant.TimerConstants;
 import com.tellalin.omegablades.entity.projectile.ProjectileGenerator;
 import com.tellalin.omegablades.entity.projectile.WeaponProjectile;
 import com.tellalin.omegablades.enumtype.CharacterEnum;
@@ -105,13 +110,13 @@ public class Player extends AnimatedSprite {
 		this.bsLoader = bsLoader;
 		this.weaponProjectiles = weaponProjectiles;
 
-		this.health = 100;
+		this.health = RuleConstants.MAX_PLAYER_HEALTH;
 
-		this.respawnTimer = new Timer(5000);
-		this.invincibilityTimer = new Timer(3000);
-		this.leftSkateTimer = new Timer(260);
-		this.rightSkateTimer = new Timer(260);
-		this.bounceTimer = new Timer(300);
+		this.respawnTimer = new Timer(RuleConstants.RESPAWN_TIME * TimerConstants.MILLISECS_IN_A_SEC);
+		this.invincibilityTimer = new Timer(RuleConstants.INVINCIBILITY_TIME * TimerConstants.MILLISECS_IN_A_SEC);
+		this.leftSkateTimer = new Timer(PlayerConstants.SKATE_READY_DELAY);
+		this.rightSkateTimer = new Timer(PlayerConstants.SKATE_READY_DELAY);
+		this.bounceTimer = new Timer(PlayerConstants.BOUNCE_DURATION);
 	}
 
 	@Override
@@ -154,7 +159,7 @@ public class Player extends AnimatedSprite {
 		}
 
 		if(aiming){
-			crosshair = new Crosshair(this.bsLoader.getImage("img/crosshair.png"), (this.getX()-37), (this.getY()-32));
+			crosshair = new Crosshair(this.bsLoader.getImage(ImageLocConstants.CROSSHAIR), (this.getX()-PlayerConstants.CROSSHAIR_OFFSET_X), (this.getY()-PlayerConstants.CROSSHAIR_OFFSET_Y));
 			crosshair.update(elapsedTime, this.aimingAngle);
 			crosshair.setActive(true);
 		}
@@ -272,12 +277,12 @@ public class Player extends AnimatedSprite {
 		if(keyPressed == leftKey && turnLeftCounter < 3){
 			turnLeftCounter++;
 			turnRightCounter = 0;
-			angleOffset = -13;
+			angleOffset = -PlayerConstants.MOVEMENT_ANGLE_OFFSET;
 		}
 		else if(keyPressed == rightKey && turnRightCounter < 3){
 			turnRightCounter++;
 			turnLeftCounter = 0;
-			angleOffset = 13;
+			angleOffset = PlayerConstants.MOVEMENT_ANGLE_OFFSET;
 		}
 		else{
 			if(keyPressed == leftKey){
@@ -317,25 +322,25 @@ public class Player extends AnimatedSprite {
 			changeSprite = true;
 		}
 
-		if(movementSpeed < 0.035){
-			if(movementSpeed + 0.0015 > 0.035){
-				movementSpeed = 0.035;
+		if(movementSpeed < PlayerConstants.MAX_MOVEMENT_SPEED){
+			if(movementSpeed + PlayerConstants.MOVEMENT_SPEED_INCREMENT > PlayerConstants.MAX_MOVEMENT_SPEED){
+				movementSpeed = PlayerConstants.MAX_MOVEMENT_SPEED;
 			}
 			else{
-				movementSpeed = movementSpeed + 0.0015;
+				movementSpeed = movementSpeed + PlayerConstants.MOVEMENT_SPEED_INCREMENT;
 			}
 		}
 	}
 
 	public void moveAim(int keyPressed){
 		if(keyPressed == this.leftKey){
-			aimingAngle = aimingAngle - 10;
+			aimingAngle = aimingAngle - PlayerConstants.ANGLE_TURN_PER_KEYPRESS;
 			if(aimingAngle < 0){
 				aimingAngle = 350;
 			}
 		}
 		else if(keyPressed == this.rightKey){
-			aimingAngle = aimingAngle + 10;
+			aimingAngle = aimingAngle + PlayerConstants.ANGLE_TURN_PER_KEYPRESS;
 			if(aimingAngle > 360){
 				aimingAngle = 10;
 			}
@@ -346,8 +351,8 @@ public class Player extends AnimatedSprite {
 
 	private void applyInertia(long elapsedTime){
 		this.inertiaElapsedTime += elapsedTime;
-		if(this.inertiaElapsedTime > 500){
-			double speedReduction = 0.0015;
+		if(this.inertiaElapsedTime > PlayerConstants.INERTIA_INTERVAL){
+			double speedReduction = PlayerConstants.MOVEMENT_SPEED_INCREMENT;
 			if(movementSpeed > 0){
 				movementSpeed -= speedReduction;
 				if(movementSpeed <= 0){
@@ -388,7 +393,7 @@ public class Player extends AnimatedSprite {
 
 	private void turn(DirectionEnum direction){
 		currentDirection = direction;
-		movementSpeed *= .1;
+		movementSpeed *= PlayerConstants.TURN_MOVEMENT_REDUCTION_FACTOR;
 		changeSprite = true;
 	}
 
@@ -483,7 +488,7 @@ public class Player extends AnimatedSprite {
 		this.isAlive = true;
 		this.isInvincible = true;
 		this.invincibilityTimer.refresh();
-		this.health = 100;
+		this.health = RuleConstants.MAX_PLAYER_HEALTH;
 		this.setX(startingX);
 		this.setY(startingY);
 	}
@@ -579,10 +584,10 @@ public class Player extends AnimatedSprite {
 	public void setBounce(boolean bounce){
 		this.bounce = bounce;
 		if(bounce){
-			double screenCenterX = 512;
-			double screenCenterY = 384;
-			this.bounceDeltaX = screenCenterX < this.getX() ? -.3 : .3;
-			this.bounceDeltaY = screenCenterY < this.getY() ? -.3 : .3;
+			double screenCenterX = GameConstants.VIEWPORT_PIXEL_WIDTH / 2;
+			double screenCenterY = GameConstants.VIEWPORT_PIXEL_HEIGHT / 2;
+			this.bounceDeltaX = screenCenterX < this.getX() ? -PlayerConstants.BOUNCE_SPEED : PlayerConstants.BOUNCE_SPEED;
+			this.bounceDeltaY = screenCenterY < this.getY() ? -PlayerConstants.BOUNCE_SPEED : PlayerConstants.BOUNCE_SPEED;
 			this.bounceTimer.refresh();
 		}
 	}

@@ -5,6 +5,9 @@ import com.golden.gamedev.object.Sprite;
 import com.golden.gamedev.object.SpriteGroup;
 import com.golden.gamedev.object.Timer;
 import com.golden.gamedev.util.ImageUtil;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.RuleConstants;
+import com.tellalin.omegablades.constant.TurretConstants;
 import com.tellalin.omegablades.entity.pickup.BowAndArrowPickup;
 import com.tellalin.omegablades.entity.pickup.DiscusPickup;
 import com.tellalin.omegablades.entity.pickup.FencingSwordPickup;
@@ -38,7 +41,7 @@ public class Turret extends Sprite {
 		this.bsLoader = bsLoader;
 		this.weaponPickups = weaponPickups;
 		
-		this.fireDelayTimer = new Timer(2500);
+		this.fireDelayTimer = new Timer(TurretConstants.CHECK_FOR_FIRE_DELAY);
 		
 		rand = new Random();
 	}
@@ -52,7 +55,7 @@ public class Turret extends Sprite {
 		if (fireDelayTimer.action(elapsedTime)) {
 			//If there are less than 8 weapons already on the field
 			//and a 22% chance occurs
-			if (weaponPickups.getSize() < 8
+			if (weaponPickups.getSize() < RuleConstants.MAX_WEAPON_PICKUPS_ON_SCREEN
 					&& fireTestPassed()) {
 				this.fireNewWeaponPickup();
 			}
@@ -61,31 +64,31 @@ public class Turret extends Sprite {
 	
 	private void updateAngle(long elapsedTime) {
 		switch (this.getDirection()) {
-		case 1:
+		case TurretConstants.CLOCKWISE:
             if (this.getAngle() > this.getMinAngle()) {
                 this.spinClockwise(elapsedTime);
             } else {
-            	this.setDirection(2);
+            	this.setDirection(TurretConstants.CTR_CLOCKWISE);
             }
 			break;
-		case 2:
+		case TurretConstants.CTR_CLOCKWISE:
 			if (this.getAngle() < this.getMaxAngle()) {
                 this.spinCtrClockwise(elapsedTime);
             } else {
-            	this.setDirection(1);
+            	this.setDirection(TurretConstants.CLOCKWISE);
             }
 			break;
 		}
 	}
 	
 	private void spinClockwise(long elapsedTime) {
-        this.setAngle(this.getAngle() - (0.0006 * elapsedTime));
+        this.setAngle(this.getAngle() - (TurretConstants.ANGLE_CHANGE_SPEED * elapsedTime));
         
         updateImg();
     }
 	
 	private void spinCtrClockwise(long elapsedTime) {
-        this.setAngle(this.getAngle() + (0.0006 * elapsedTime));
+        this.setAngle(this.getAngle() + (TurretConstants.ANGLE_CHANGE_SPEED * elapsedTime));
         
         updateImg();
     }
@@ -96,7 +99,7 @@ public class Turret extends Sprite {
 	}
 	
 	private boolean fireTestPassed() {
-		if (rand.nextInt(100) < 22) {
+		if (rand.nextInt(100) < TurretConstants.CHANCE_TO_FIRE) {
 			return true;
 		}
 		
@@ -116,19 +119,19 @@ public class Turret extends Sprite {
 		
 		switch(randWeaponIndex) {
 		case 0:
-			randomWeapon = new JavelinPickup(bsLoader.getImage("img/icon_javelin.png"));
+			randomWeapon = new JavelinPickup(bsLoader.getImage(ImageLocConstants.ICON_JAVELIN));
 			break;
 		case 1:
-			randomWeapon = new DiscusPickup(bsLoader.getImage("img/icon_discus.png"));
+			randomWeapon = new DiscusPickup(bsLoader.getImage(ImageLocConstants.ICON_DISCUS));
 			break;
 		case 2:
-			randomWeapon = new BowAndArrowPickup(bsLoader.getImage("img/icon_bow_and_arrow.png"));
+			randomWeapon = new BowAndArrowPickup(bsLoader.getImage(ImageLocConstants.ICON_BOW_AND_ARROW));
 			break;
 		case 3:
-			randomWeapon = new ShotPutPickup(bsLoader.getImage("img/icon_shot_put.png"));
+			randomWeapon = new ShotPutPickup(bsLoader.getImage(ImageLocConstants.ICON_SHOT_PUT));
             break;
 		case 4:
-			randomWeapon = new FencingSwordPickup(bsLoader.getImage("img/icon_fencing_sword.png"));
+			randomWeapon = new FencingSwordPickup(bsLoader.getImage(ImageLocConstants.ICON_FENCING_SWORD));
             break;
 		}
 		

@@ -1,6 +1,8 @@
 package com.tellalin.omegablades.factory;
 
 import com.golden.gamedev.engine.BaseLoader;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.WeaponPickupConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.entity.pickup.BowAndArrowPickup;
 import com.tellalin.omegablades.entity.pickup.DiscusPickup;
@@ -34,19 +36,19 @@ public class InitialPickupFactory {
 		
 		switch (rand.nextInt(5)) {
 		case 0:
-			randomWeapon = new JavelinPickup(bsLoader.getImage("img/icon_javelin.png"));
+			randomWeapon = new JavelinPickup(bsLoader.getImage(ImageLocConstants.ICON_JAVELIN));
 			break;
 		case 1:
-			randomWeapon = new DiscusPickup(bsLoader.getImage("img/icon_discus.png"));
+			randomWeapon = new DiscusPickup(bsLoader.getImage(ImageLocConstants.ICON_DISCUS));
 			break;
 		case 2:
-			randomWeapon = new BowAndArrowPickup(bsLoader.getImage("img/icon_bow_and_arrow.png"));
+			randomWeapon = new BowAndArrowPickup(bsLoader.getImage(ImageLocConstants.ICON_BOW_AND_ARROW));
 			break;
 		case 3:
-			randomWeapon = new ShotPutPickup(bsLoader.getImage("img/icon_shot_put.png"));
+			randomWeapon = new ShotPutPickup(bsLoader.getImage(ImageLocConstants.ICON_SHOT_PUT));
 			break;
 		case 4:
-			randomWeapon = new FencingSwordPickup(bsLoader.getImage("img/icon_fencing_sword.png"));
+			randomWeapon = new FencingSwordPickup(bsLoader.getImage(ImageLocConstants.ICON_FENCING_SWORD));
 			break;
 		}
 		
@@ -56,12 +58,12 @@ public class InitialPickupFactory {
 		switch (p.getPlayerNumber()) {
 		case 1:
 		case 2:
-			randomWeapon.setY(p.getY() + p.getHeight() + 10.0);
+			randomWeapon.setY(p.getY() + p.getHeight() + WeaponPickupConstants.DISTANCE_OF_INITIAL_PICKUP_FROM_PLAYER);
 			break;
 			
 		case 3:
 		case 4:
-			randomWeapon.setY(p.getY() - randomWeapon.getHeight() - 10.0);
+			randomWeapon.setY(p.getY() - randomWeapon.getHeight() - WeaponPickupConstants.DISTANCE_OF_INITIAL_PICKUP_FROM_PLAYER);
 			break;
 		}
 		

@@ -3,6 +3,8 @@ package com.tellalin.omegablades.factory;
 import com.golden.gamedev.engine.BaseLoader;
 import com.golden.gamedev.object.GameFontManager;
 import com.golden.gamedev.object.SpriteGroup;
+import com.tellalin.omegablades.constant.AnimationConstants;
+import com.tellalin.omegablades.constant.PlayerConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.enumtype.CharacterEnum;
 import com.tellalin.omegablades.playerinfo.PlayerInfo;
@@ -76,15 +78,15 @@ public class PlayerSimpleFactory {
 		
 		/// Animation settings
 		p.setAnimate(true);
-		p.getAnimationTimer().setDelay(500);
-		p.setAnimationFrame(0, 1);
+		p.getAnimationTimer().setDelay(AnimationConstants.ANIMATION_DELAY);
+		p.setAnimationFrame(AnimationConstants.ANIMATION_START_FRAME_INDEX, AnimationConstants.ANIMATION_END_FRAME_INDEX);
 		p.setLoopAnim(true);
 	}
 	
 	private void setAttribsPlayer1(Player p) { 
 		/// Position of player
-		p.setStartingX(312);
-		p.setStartingY(184);
+		p.setStartingX(PlayerConstants.PLAYER1_STARTING_X);
+		p.setStartingY(PlayerConstants.PLAYER1_STARTING_Y);
 		
 		/// Initially face north
 		p.faceNorth();
@@ -97,8 +99,8 @@ public class PlayerSimpleFactory {
 	
 	private void setAttribsPlayer2(Player p) { 
 		/// Position of player
-		p.setStartingX(712);
-		p.setStartingY(184);
+		p.setStartingX(PlayerConstants.PLAYER2_STARTING_X);
+		p.setStartingY(PlayerConstants.PLAYER2_STARTING_Y);
 
 		/// Initially face north
 		p.faceNorth();
@@ -111,8 +113,8 @@ public class PlayerSimpleFactory {
 	
 	private void setAttribsPlayer3(Player p) { 
 		/// Position of player
-		p.setStartingX(312);
-		p.setStartingY(584);
+		p.setStartingX(PlayerConstants.PLAYER3_STARTING_X);
+		p.setStartingY(PlayerConstants.PLAYER3_STARTING_Y);
 		
 		/// Initially face south
 		p.faceSouth();
@@ -125,8 +127,8 @@ public class PlayerSimpleFactory {
 	
 	private void setAttribsPlayer4(Player p) {
 		/// Position of player
-		p.setStartingX(712);
-		p.setStartingY(584);
+		p.setStartingX(PlayerConstants.PLAYER4_STARTING_X);
+		p.setStartingY(PlayerConstants.PLAYER4_STARTING_Y);
 		
 		/// Initially face south
 		p.faceSouth();

@@ -2,6 +2,8 @@ package com.tellalin.omegablades.factory;
 
 import com.golden.gamedev.engine.BaseLoader;
 import com.golden.gamedev.object.SpriteGroup;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.TurretConstants;
 import com.tellalin.omegablades.entity.Turret;
 
 import java.awt.image.BufferedImage;
@@ -47,89 +49,89 @@ public class TurretSimpleFactory {
 	private void initializeNewTurret(Turret t) {
 		
 		/// Starting image
-		BufferedImage imgTurret = bsLoader.getImage("img/turret.png");
+		BufferedImage imgTurret = bsLoader.getImage(ImageLocConstants.TURRET);
 		t.setImage(imgTurret);
 		t.setDefaultImage(imgTurret);
 	}
 	
 	private void setAttribsTurret1(Turret t) { 
 		/// Starting position
-		t.setX(20);
-		t.setY(359);
+		t.setX(TurretConstants.T1_X);
+		t.setY(TurretConstants.T1_Y);
 		
 		/// Initially tilt angle
-		t.setAngle(14.1);
-		t.setMinAngle(13.4);
-		t.setMaxAngle(14.799999999999999);
+		t.setAngle(TurretConstants.T1_START_ANGLE);
+		t.setMinAngle(TurretConstants.T1_START_ANGLE - TurretConstants.ROTATE_RANGE);
+		t.setMaxAngle(TurretConstants.T1_START_ANGLE + TurretConstants.ROTATE_RANGE);
 		
 		/// Initial sweep direction
-		t.setDirection(1);
+		t.setDirection(TurretConstants.CLOCKWISE);
 		
 		BufferedImage turretImage = t.getImage();
-		t.setCurrFireStartX(t.getX() + turretImage.getWidth() + 5);
-		t.setCurrFireStartY(t.getY() + turretImage.getHeight()/2 + 5);
+		t.setCurrFireStartX(t.getX() + turretImage.getWidth() + TurretConstants.FIRE_START_INDENT);
+		t.setCurrFireStartY(t.getY() + turretImage.getHeight()/2 + TurretConstants.FIRE_START_INDENT);
 		
-		t.setRandomSeed(rand.nextLong() % 9111111);
+		t.setRandomSeed(rand.nextLong() % TurretConstants.T1_RAND_SEED_MOD);
 	}
 	
 	private void setAttribsTurret2(Turret t) { 
 		/// Starting position
-		t.setX(487);
-		t.setY(20);
+		t.setX(TurretConstants.T2_X);
+		t.setY(TurretConstants.T2_Y);
 		
 		/// Initially tilt angle
-		t.setAngle(12.5);
-		t.setMinAngle(11.8);
-		t.setMaxAngle(13.2);
+		t.setAngle(TurretConstants.T2_START_ANGLE);
+		t.setMinAngle(TurretConstants.T2_START_ANGLE - TurretConstants.ROTATE_RANGE);
+		t.setMaxAngle(TurretConstants.T2_START_ANGLE + TurretConstants.ROTATE_RANGE);
 		
 		/// Initial sweep direction
-		t.setDirection(2);
+		t.setDirection(TurretConstants.CTR_CLOCKWISE);
 		
 		BufferedImage turretImage = t.getImage();
-		t.setCurrFireStartX(t.getX() + turretImage.getWidth()/2 + 5);
-		t.setCurrFireStartY(t.getY() + turretImage.getHeight() + 5);
+		t.setCurrFireStartX(t.getX() + turretImage.getWidth()/2 + TurretConstants.FIRE_START_INDENT);
+		t.setCurrFireStartY(t.getY() + turretImage.getHeight() + TurretConstants.FIRE_START_INDENT);
 		
-		t.setRandomSeed(rand.nextLong() % 86236);
+		t.setRandomSeed(rand.nextLong() % TurretConstants.T2_RAND_SEED_MOD);
 	}
 	
 	private void setAttribsTurret3(Turret t) {
 		/// Starting position
-		t.setX(954);
-		t.setY(359);
+		t.setX(TurretConstants.T3_X);
+		t.setY(TurretConstants.T3_Y);
 		
 		/// Initially tilt angle
-		t.setAngle(11.1);
-		t.setMinAngle(10.4);
-		t.setMaxAngle(11.799999999999999);
+		t.setAngle(TurretConstants.T3_START_ANGLE);
+		t.setMinAngle(TurretConstants.T3_START_ANGLE - TurretConstants.ROTATE_RANGE);
+		t.setMaxAngle(TurretConstants.T3_START_ANGLE + TurretConstants.ROTATE_RANGE);
 		
 		/// Initial sweep direction
-		t.setDirection(2);
+		t.setDirection(TurretConstants.CTR_CLOCKWISE);
 		
 		BufferedImage turretImage = t.getImage();
-		t.setCurrFireStartX(t.getX() - 5);
-		t.setCurrFireStartY(t.getY() + turretImage.getHeight()/2 + 5);
+		t.setCurrFireStartX(t.getX() - TurretConstants.FIRE_START_INDENT);
+		t.setCurrFireStartY(t.getY() + turretImage.getHeight()/2 + TurretConstants.FIRE_START_INDENT);
 		
-		t.setRandomSeed(rand.nextLong() % 55555);
+		t.setRandomSeed(rand.nextLong() % TurretConstants.T3_RAND_SEED_MOD);
 	}
 	
 	private void setAttribsTurret4(Turret t) {
 		/// Starting position
-		t.setX(487);
-		t.setY(698);
+		t.setX(TurretConstants.T4_X);
+		t.setY(TurretConstants.T4_Y);
 		
 		/// Initially tilt angle
-		t.setAngle(9.4);
-		t.setMinAngle(8.700000000000001);
-		t.setMaxAngle(10.1);
+		t.setAngle(TurretConstants.T4_START_ANGLE);
+		t.setMinAngle(TurretConstants.T4_START_ANGLE - TurretConstants.ROTATE_RANGE);
+		t.setMaxAngle(TurretConstants.T4_START_ANGLE + TurretConstants.ROTATE_RANGE);
 		
 		/// Initial sweep direction
-		t.setDirection(1);
+		t.setDirection(TurretConstants.CLOCKWISE);
 		
 		BufferedImage turretImage = t.getImage();
-		t.setCurrFireStartX(t.getX() + turretImage.getWidth()/2 + 5);
-		t.setCurrFireStartY(t.getY() - 5);
+		t.setCurrFireStartX(t.getX() + turretImage.getWidth()/2 + TurretConstants.FIRE_START_INDENT);
+		t.setCurrFireStartY(t.getY() - TurretConstants.FIRE_START_INDENT);
 		
-		t.setRandomSeed(rand.nextLong() % 5132005);
+		t.setRandomSeed(rand.nextLong() % TurretConstants.T4_RAND_SEED_MOD);
 	}
 	
 }

@@ -6,6 +6,8 @@ import com.golden.gamedev.object.GameFontManager;
 import com.golden.gamedev.object.Sprite;
 import com.golden.gamedev.util.ImageUtil;
 import com.tellalin.omegablades.constant.FontConstants;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.PlayerInfoConstants;
 import com.tellalin.omegablades.enumtype.CharacterEnum;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
 
@@ -43,36 +45,36 @@ public class PlayerInfo extends Sprite {
 		generatePlayerInfoDisplay(health, killcount, weapon);
 		
 		if (playerNumber == 1) {
-			setX(17);
-			setY(20);
+			setX(PlayerInfoConstants.PLAYER_INFO_LEFT);
+			setY(PlayerInfoConstants.PLAYER_INFO_TOP);
 		} else if (playerNumber == 2) {
-			setX(888);
-			setY(20);
+			setX(PlayerInfoConstants.PLAYER_INFO_RIGHT);
+			setY(PlayerInfoConstants.PLAYER_INFO_TOP);
 		} else if (playerNumber == 3) {
-			setX(17);
-			setY(576);
+			setX(PlayerInfoConstants.PLAYER_INFO_LEFT);
+			setY(PlayerInfoConstants.PLAYER_INFO_BOTTOM);
 		} else if (playerNumber == 4) {
-			setX(888);
-			setY(576);
+			setX(PlayerInfoConstants.PLAYER_INFO_RIGHT);
+			setY(PlayerInfoConstants.PLAYER_INFO_BOTTOM);
 		}
 		
 	}
 	
 	private void initCharacterPortraits() {
 		if (character == CharacterEnum.HATMAN) {
-			characterPortrait = bsLoader.getImage("img/hatman_portrait.png");
+			characterPortrait = bsLoader.getImage(ImageLocConstants.HATMAN_PORTRAIT);
 		} else if (character == CharacterEnum.PINK_HAZE) {
-			characterPortrait = bsLoader.getImage("img/pink_haze_portrait.png");
+			characterPortrait = bsLoader.getImage(ImageLocConstants.PINK_HAZE_PORTRAIT);
 		} else if (character == CharacterEnum.BANDIDO) {
-			characterPortrait = bsLoader.getImage("img/bandido_portrait.png");
+			characterPortrait = bsLoader.getImage(ImageLocConstants.BANDIDO_PORTRAIT);
 		} else if (character == CharacterEnum.VIRTUOSO) {
-			characterPortrait = bsLoader.getImage("img/virtuoso_portrait.png");
+			characterPortrait = bsLoader.getImage(ImageLocConstants.VIRTUOSO_PORTRAIT);
 		}
 	}
 	
 	private void initFonts(GameFontManager fontManager) {
-		playerInfoGameFont = fontManager.getFont(new Font("Consolas", Font.PLAIN, 12), FontConstants.PLAYER_INFO_FONT_COLOR);
-		playerNameGameFont = fontManager.getFont(new Font("Consolas", Font.BOLD, 12), FontConstants.PLAYER_INFO_NAME_FONT_COLOR);
+		playerInfoGameFont = fontManager.getFont(new Font(FontConstants.PLAYER_INFO_FONT, FontConstants.PLAYER_INFO_FONT_STYLE, FontConstants.PLAYER_INFO_FONT_SIZE), FontConstants.PLAYER_INFO_FONT_COLOR);
+		playerNameGameFont = fontManager.getFont(new Font(FontConstants.PLAYER_INFO_NAME_FONT, FontConstants.PLAYER_INFO_NAME_FONT_STYLE, FontConstants.PLAYER_INFO_NAME_FONT_SIZE), FontConstants.PLAYER_INFO_NAME_FONT_COLOR);
 		switch (playerTeam) {
 		case 1: playerTeamFontColor = Color.RED;
 				break;
@@ -83,7 +85,7 @@ public class PlayerInfo extends Sprite {
 		case 4: playerTeamFontColor = Color.YELLOW;
 				break;
 		}
-		playerTeamFont = new Font("Consolas", Font.BOLD, 12);
+		playerTeamFont = new Font(FontConstants.PLAYER_INFO_TEAM_FONT, FontConstants.PLAYER_INFO_TEAM_FONT_STYLE, FontConstants.PLAYER_INFO_TEAM_FONT_SIZE);
 	}
 	
 	public void update(long elapsedTime, double health, int killcount, WeaponEnum weapon) {
@@ -96,12 +98,12 @@ public class PlayerInfo extends Sprite {
 		Graphics2D g = playerInfo.createGraphics();
 		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 
-		g.drawImage(characterPortrait, 10, 0, null);
+		g.drawImage(characterPortrait, PlayerInfoConstants.PLAYER_INFO_PORTRAIT_HORIZONTAL_PADDING, PlayerInfoConstants.PLAYER_INFO_PORTRAIT_VERTICAL_PADDING, null);
 		
 		g.setColor(Color.BLACK);
-		g.fillRect(0, 100, 119, 75);
+		g.fillRect(0, PlayerInfoConstants.PLAYER_INFO_TEXT_VERTICAL_POSITION, PlayerInfoConstants.PLAYER_INFO_BOX_WIDTH, 75);
 		g.setColor(FontConstants.PLAYER_INFO_FONT_COLOR);
-		playerNameGameFont.drawString(g, playerName, 0, 100);
+		playerNameGameFont.drawString(g, playerName, PlayerInfoConstants.PLAYER_INFO_TEXT_HORIZONTAL_PADDING, PlayerInfoConstants.PLAYER_INFO_TEXT_VERTICAL_POSITION);
 		playerInfoGameFont.drawString(g, "Health: " + (int)health, 0, 112 + 12);
 		playerInfoGameFont.drawString(g, "Weapon: " + weapon.getName(), 0, 112 + 24);
 		playerInfoGameFont.drawString(g, "Kills: " + killcount, 0, 112 + 36);

@@ -14,6 +14,7 @@ import com.tellalin.omegablades.collision.PlayerToWeaponProjectileCollision;
 import com.tellalin.omegablades.collision.WeaponPickupToArenaBoundaryCollision;
 import com.tellalin.omegablades.collision.WeaponProjectileToArenaBoundaryCollision;
 import com.tellalin.omegablades.constant.AudioLocConstants;
+import com.tellalin.omegablades.constant.ImageLocConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.enumtype.CharacterEnum;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
@@ -90,11 +91,11 @@ public class Arena extends GameObject {
 		if (!gameOver) { //only check inputs if game is still going
 			updateInputs();
 		} else { //update end game explosion
-			bsMusic.stop(AudioLocConstants.getMusicFilePath("youve_got_a_friend.mid"));
+			bsMusic.stop(AudioLocConstants.getMusicFilePath(AudioLocConstants.ARENA_MUSIC));
 			endGameExplosion.update(elapsedTime);
 			if (!endGameExplosion.isAnimate()) {
 				updateGameStats();
-				this.parent.nextGameID = 6;
+				this.parent.nextGameID = ScreenSelect.RESULTS_SCREEN;
 				finish();
 			}
 		}
@@ -107,9 +108,9 @@ public class Arena extends GameObject {
 	}
 	
 	private void initEndGameExplosion() {
-		endGameExplosion = new AnimatedSprite(getImages("img/ending_explosion.png", 12, 1));
+		endGameExplosion = new AnimatedSprite(getImages(ImageLocConstants.END_GAME_EXPLOSION, ImageLocConstants.END_GAME_EXPLOSION_COLS, ImageLocConstants.END_GAME_EXPLOSION_ROWS));
 		endGameExplosion.setLocation(0, 0);
-		endGameExplosion.getAnimationTimer().setDelay(110); //slightly slower than 0.1 second per frame
+		endGameExplosion.getAnimationTimer().setDelay(ImageLocConstants.END_GAME_EXPLOSION_FRAME_DELAY); //slightly slower than 0.1 second per frame
 		endGameExplosion.setLoopAnim(false);
 		endGameExplosion.setAnimate(true);
 		endGameExplosion.setActive(false);
@@ -117,7 +118,7 @@ public class Arena extends GameObject {
 
 	private void initArenaGround() {
 		arenaGround = new SpriteGroup("arenaGround");
-		Sprite s = new Sprite(getImage("img/arena.png"));
+		Sprite s = new Sprite(getImage(ImageLocConstants.ARENA));
 		s.setX((getWidth() - s.getWidth()) / 2);
 		s.setY((getHeight() - s.getHeight()) / 2);
 		arenaGround.add(s);
@@ -125,7 +126,7 @@ public class Arena extends GameObject {
 	
 	private void initArenaBorder() {
 		arenaBorder = new SpriteGroup("arenaBorder");
-		Sprite s = new Sprite(getImage("img/arena_border.png"));
+		Sprite s = new Sprite(getImage(ImageLocConstants.ARENA_BORDER));
 		s.setX((getWidth() - s.getWidth()) / 2);
 		s.setY((getHeight() - s.getHeight()) / 2);
 		arenaBorder.add(s);
@@ -236,14 +237,14 @@ public class Arena extends GameObject {
 				countdownTimer.setActive(false);
 				gameTimer.setActive(true);
 				gameTimer.refreshTimer();
-				AudioUtils.tryToPlayMusic(AudioLocConstants.getMusicFilePath("youve_got_a_friend.mid"));
+				AudioUtils.tryToPlayMusic(AudioLocConstants.getMusicFilePath(AudioLocConstants.ARENA_MUSIC));
 			}
 		}
 		
 		if (gameTimer.isActive()) {
 			gameTimer.update(elapsedTime);
 			if (gameTimer.hasFinished(elapsedTime)) { //time is up, so end the game
-				AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("bigboom.wav"));
+				AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.END_EXPLOSION));
 				this.gameOver = true;
 				gameTimer.setActive(false);
 			}
@@ -253,8 +254,8 @@ public class Arena extends GameObject {
 	private void updateInputs() {
 		//escape key leaves the arena
 		if (keyPressed(KeyEvent.VK_ESCAPE)) {
-			bsMusic.stop(AudioLocConstants.getMusicFilePath("youve_got_a_friend.mid"));
-			this.parent.nextGameID = 1;
+			bsMusic.stop(AudioLocConstants.getMusicFilePath(AudioLocConstants.ARENA_MUSIC));
+			this.parent.nextGameID = ScreenSelect.MAIN_MENU_SCREEN;
 			finish();
 		}
 		

@@ -7,7 +7,9 @@ import com.golden.gamedev.object.GameFont;
 import com.golden.gamedev.object.Sprite;
 import com.golden.gamedev.object.background.ImageBackground;
 import com.golden.gamedev.util.ImageUtil;
+import com.tellalin.omegablades.constant.CharacterSelectConstants;
 import com.tellalin.omegablades.constant.FontConstants;
+import com.tellalin.omegablades.constant.ImageLocConstants;
 import com.tellalin.omegablades.enumtype.CharacterEnum;
 import com.tellalin.omegablades.screen.sharedinfo.AssignedKeys;
 import com.tellalin.omegablades.screen.sharedinfo.SelectedCharacters;
@@ -66,7 +68,7 @@ public class CharacterSelect extends GameObject {
     }
 
     public void initResources() {
-        bg = new ImageBackground(getImage("img/menus_background.png"));
+        bg = new ImageBackground(getImage(ImageLocConstants.OTHER_MENUS_BACKGROUND));
         
         initLabels();
         initCharacterPool();
@@ -80,9 +82,9 @@ public class CharacterSelect extends GameObject {
         teamP3 = 3;
         teamP4 = 4;
         
-        fontInfo = fontManager.getFont(new Font("Arial", Font.PLAIN, 12), 
+        fontInfo = fontManager.getFont(new Font(FontConstants.CHAR_SELECT_INFO_FONT, FontConstants.CHAR_SELECT_INFO_FONT_STYLE, FontConstants.CHAR_SELECT_INFO_FONT_SIZE), 
                 FontConstants.CHAR_SELECT_INFO_FONT_COLOR);
-        fontError = fontManager.getFont(new Font("Arial", Font.BOLD, 20), 
+        fontError = fontManager.getFont(new Font(FontConstants.ERROR_FONT, FontConstants.ERROR_FONT_STYLE, FontConstants.ERROR_FONT_SIZE), 
                 FontConstants.ERROR_FONT_COLOR);
         
         previewP1 = new Sprite(generateCharacterSelectionImage(characterP1), 250, 300);
@@ -94,8 +96,8 @@ public class CharacterSelect extends GameObject {
     }
 
     private void initLabels() {
-        pressEnterLabel = new Sprite(getImage("img/press_enter_label.png"),
-                20+27, 600);
+        pressEnterLabel = new Sprite(getImage(ImageLocConstants.PRESS_ENTER),
+                CharacterSelectConstants.PRESS_ENTER_X, CharacterSelectConstants.PRESS_ENTER_Y);
     }
 
     /**
@@ -134,7 +136,7 @@ public class CharacterSelect extends GameObject {
     public void update(long elapsedTime) {
         /* when escape key pressed return to main menu */
         if (keyPressed(KeyEvent.VK_ESCAPE)) {
-            parent.nextGameID = 1;
+            parent.nextGameID = ScreenSelect.MAIN_MENU_SCREEN;
             finish();
         }
         /* when enter key is pressed validate the selection */
@@ -143,14 +145,14 @@ public class CharacterSelect extends GameObject {
                 if (arePlayersOnDiffTeams()) {
                     setChosenCharacters();
                     /* correct # of players selected, go to stage select */
-                    parent.nextGameID = 3;
+                    parent.nextGameID = ScreenSelect.ARENA_SCREEN;
                     finish();
                 } else {
-                    errorMessage = "Players cannot be all on the same team!";
+                    errorMessage = CharacterSelectConstants.ERR_ALL_PLAYERS_ON_SAME_TEAM;
                     hasError = true;
                 }
             } else {
-                errorMessage = "At least 2 characters must be selected!";
+                errorMessage = CharacterSelectConstants.ERR_NOT_ENOUGH_CHARS_SELECTED;
                 hasError = true;
             }
         }
@@ -234,7 +236,7 @@ public class CharacterSelect extends GameObject {
     }
     
     private void drawError(Graphics2D g) {
-        fontError.drawString(g, errorMessage, 50, 50);
+        fontError.drawString(g, errorMessage, CharacterSelectConstants.errMsgPosX, CharacterSelectConstants.errMsgPosY);
     }
     
     private void updateSelectInputs() {
@@ -290,35 +292,35 @@ public class CharacterSelect extends GameObject {
     
     private BufferedImage generateCharacterSelectionImage(CharacterEnum selection) {
         //create an empty, replaceable image
-        BufferedImage characterSelection = ImageUtil.createImage(30, 40, 
+        BufferedImage characterSelection = ImageUtil.createImage(CharacterSelectConstants.IMAGE_WIDTH, CharacterSelectConstants.IMAGE_HEIGHT, 
                 Transparency.TRANSLUCENT);
 
         //prepare the image graphic object
         Graphics2D g = characterSelection.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 
-        g.drawImage(bsLoader.getImage("img/left_scroll.png"),
+        g.drawImage(bsLoader.getImage(ImageLocConstants.LEFT_SCROLL),
                 0,0,null);
-        g.drawImage(bsLoader.getImage("img/right_scroll.png"),
-                25,0,null);
-        g.drawImage(bsLoader.getImage("img/selection_circle.png"),
-                5,0,null);
+        g.drawImage(bsLoader.getImage(ImageLocConstants.RIGHT_SCROLL),
+                CharacterSelectConstants.IMAGE_WIDTH - CharacterSelectConstants.SCROLL_WIDTH,0,null);
+        g.drawImage(bsLoader.getImage(ImageLocConstants.SELECTION_CIRCLE),
+                CharacterSelectConstants.SCROLL_WIDTH,0,null);
         
         String imageLoc = "";
         if (selection == CharacterEnum.NONE) {
-            imageLoc = "img/none.png";
+            imageLoc = ImageLocConstants.NO_CHARACTER;
         } else if (selection == CharacterEnum.HATMAN) {
-            imageLoc = "img/hatman_front_stand.png";
+            imageLoc = ImageLocConstants.HATMAN_DOWN_UNARMED_STATIONARY;
         } else if (selection == CharacterEnum.PINK_HAZE) {
-            imageLoc = "img/pink_haze_front_stand.png";
+            imageLoc = ImageLocConstants.PINK_HAZE_DOWN_UNARMED_STATIONARY;
         } else if (selection == CharacterEnum.BANDIDO) {
-            imageLoc = "img/bandido_front_stand.png";
+            imageLoc = ImageLocConstants.BANDIDO_DOWN_UNARMED_STATIONARY;
         } else if (selection == CharacterEnum.VIRTUOSO) {
-            imageLoc = "img/virtuoso_front_stand.png";
+            imageLoc = ImageLocConstants.VIRTUOSO_DOWN_UNARMED_STATIONARY;
         }
 
         g.drawImage(bsLoader.getImage(imageLoc),
-                5,0,null);
+                CharacterSelectConstants.SCROLL_WIDTH,0,null);
 
         g.dispose();
 

@@ -6,6 +6,8 @@ import com.golden.gamedev.object.AnimatedSprite;
 import com.golden.gamedev.object.Background;
 import com.golden.gamedev.object.background.ImageBackground;
 import com.tellalin.omegablades.constant.AudioLocConstants;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.MainMenuConstants;
 import com.tellalin.omegablades.util.AudioUtils;
 
 import java.awt.Graphics2D;
@@ -35,23 +37,23 @@ public class MainMenu extends GameObject {
 
     public void initResources() {
         bg = new ImageBackground(
-                getImage("img/main_menu_background.png"));
-        selectedOption = 2;
+                getImage(ImageLocConstants.MAIN_MENU_BACKGROUND));
+        selectedOption = MainMenuConstants.START;
         
         start = new AnimatedSprite(
-                getImages("img/start_button.png", 2, 1));
+                getImages(ImageLocConstants.START_BTN, 2, 1));
         start.setAnimationFrame(1, 0);
-        start.setLocation(425, 300);
+        start.setLocation(MainMenuConstants.START_X, MainMenuConstants.START_Y);
         
         options = new AnimatedSprite(
-                getImages("img/options_button.png", 2, 1));
+                getImages(ImageLocConstants.OPTIONS_BTN, 2, 1));
         options.setAnimationFrame(0, 0);
-        options.setLocation(100, 300);
+        options.setLocation(MainMenuConstants.OPTIONS_X, MainMenuConstants.OPTIONS_Y);
         
         quit = new AnimatedSprite(
-                getImages("img/quit_button.png", 2, 1));
+                getImages(ImageLocConstants.QUIT_BTN, 2, 1));
         quit.setAnimationFrame(0, 0);
-        quit.setLocation(750, 300);
+        quit.setLocation(MainMenuConstants.QUIT_X, MainMenuConstants.QUIT_Y);
     }
 
     /**
@@ -72,32 +74,32 @@ public class MainMenu extends GameObject {
     public void update(long elapsedTime) {
         /* when escape key pressed exit game */
         if (keyPressed(KeyEvent.VK_ESCAPE)) {
-            parent.nextGameID = -1;
+            parent.nextGameID = ScreenSelect.EXIT_GAME;
             finish();
         }
         /* when enter key is pressed perform the selected option */
         if (keyPressed(KeyEvent.VK_ENTER)) {
-            AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+            AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
             action();
-        } else if (keyPressed(KeyEvent.VK_LEFT) && selectedOption > 1) {
-            AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+        } else if (keyPressed(KeyEvent.VK_LEFT) && selectedOption > MainMenuConstants.OPTIONS) {
+            AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
             selectLeft();
-        } else if (keyPressed(KeyEvent.VK_RIGHT) && selectedOption < 3) {
-            AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+        } else if (keyPressed(KeyEvent.VK_RIGHT) && selectedOption < MainMenuConstants.QUIT) {
+            AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
             selectRight();
         }
     }
 
     private void action() {
         switch (selectedOption) {
-        case 1:
-            parent.nextGameID = 4;
+        case MainMenuConstants.OPTIONS:
+            parent.nextGameID = ScreenSelect.OPTIONS_SCREEN;
             break;
-        case 2:
-            parent.nextGameID = 2;
+        case MainMenuConstants.START:
+            parent.nextGameID = ScreenSelect.CHAR_SELECT_SCREEN;
             break;
-        case 3:
-            parent.nextGameID = -1;
+        case MainMenuConstants.QUIT:
+            parent.nextGameID = ScreenSelect.EXIT_GAME;
             break;
         }
         
@@ -108,11 +110,11 @@ public class MainMenu extends GameObject {
         unselectAll();
         
         switch (selectedOption) {
-        case 2:
-            select(1);
+        case MainMenuConstants.START:
+            select(MainMenuConstants.OPTIONS);
             break;
-        case 3:
-            select(2);
+        case MainMenuConstants.QUIT:
+            select(MainMenuConstants.START);
             break;
         default:
         }
@@ -124,11 +126,11 @@ public class MainMenu extends GameObject {
         unselectAll();
         
         switch (selectedOption) {
-        case 1:
-            select(2);
+        case MainMenuConstants.OPTIONS:
+            select(MainMenuConstants.START);
             break;
-        case 2:
-            select(3);
+        case MainMenuConstants.START:
+            select(MainMenuConstants.QUIT);
             break;
         default:
         }
@@ -144,13 +146,13 @@ public class MainMenu extends GameObject {
     
     private void select(int option) {
         switch (option) {
-        case 1:
+        case MainMenuConstants.OPTIONS:
             options.setAnimationFrame(1, 0);
             break;
-        case 2:
+        case MainMenuConstants.START:
             start.setAnimationFrame(1, 0);
             break;
-        case 3:
+        case MainMenuConstants.QUIT:
             quit.setAnimationFrame(1, 0);
             break;
         }

@@ -12,7 +12,11 @@ import com.golden.gamedev.object.background.ImageBackground;
 import com.tellalin.omegablades.constant.AudioLocConstants;
 import com.tellalin.omegablades.constant.FontConstants;
 import com.tellalin.omegablades.constant.GameConstants;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.OptionsConstants;
+import com.tellalin.omegablades.constant.PropertiesConstants;
 import com.tellalin.omegablades.constant.RuleConstants;
+import com.tellalin.omegablades.constant.TimerConstants;
 import com.tellalin.omegablades.util.AudioUtils;
 import com.tellalin.omegablades.util.ConfigUtils;
 
@@ -73,7 +77,7 @@ public class Options extends GameObject {
 	
 	// main loaders
 	public void initResources() {
-		bg = new ImageBackground(getImage("img/menus_background.png"));
+		bg = new ImageBackground(getImage(ImageLocConstants.OTHER_MENUS_BACKGROUND));
 		playField = new PlayField(bg);
 		
 		sprites = new SpriteGroup("options");
@@ -88,7 +92,7 @@ public class Options extends GameObject {
 		initSaveButton();
 		initFonts();	
 		
-		selectedOption = 1; // gameTime option
+		selectedOption = OptionsConstants.GAME_TIME_OPTION; // gameTime option
 	}
 
 	public void render(Graphics2D g) {
@@ -104,7 +108,7 @@ public class Options extends GameObject {
 			parent.nextGameID = ScreenSelect.MAIN_MENU_SCREEN;
 			finish();
 		}
-		if (keyPressed(KeyEvent.VK_ENTER) && selectedOption == 5) {			
+		if (keyPressed(KeyEvent.VK_ENTER) && selectedOption == OptionsConstants.SAVE_OPTION) {			
 			// save config!
 			try {
 				saveOptions();
@@ -141,24 +145,24 @@ public class Options extends GameObject {
 		String secondsPart = (gameTimeSecs < 10 ? "0" + gameTimeSecs : gameTimeSecs + "");
 		String timeDisplay = minsPart + " : " + secondsPart;
 		
-		fontGameTime.drawString(g, timeDisplay, 660, 215);
+		fontGameTime.drawString(g, timeDisplay, (int) OptionsConstants.GAME_TIME_DISPLAY_X, (int) OptionsConstants.GAME_TIME_ARROW_Y);
 	}
 	private void drawNotes(Graphics2D g) {
-		fontNote.drawString(g, "* change in fullscreen setting will reflect after restarting the game", 20, 728);
+		fontNote.drawString(g, OptionsConstants.FULLSCREEN_CHANGE_NOTE, OptionsConstants.FULLSCREEN_CHANGE_NOTE_POS_X, OptionsConstants.FULLSCREEN_CHANGE_NOTE_POS_Y);
 	}
 	
 	/* MAIN INITS */
 	private void initOptionsHeader() {
-		optionsHeader = new Sprite(getImage("img/options_header.png"));
+		optionsHeader = new Sprite(getImage(ImageLocConstants.OPTIONS_HEADER));
 		optionsHeader.setX((getWidth() / 2 - optionsHeader.getWidth() / 2) );
-		optionsHeader.setY(50);
+		optionsHeader.setY(OptionsConstants.HEADER_POS_Y);
 		sprites.add(optionsHeader);
 	}	
 	private void initLabels() {
-		gameTimeLabel = new Sprite(getImage("img/game_time_label.png"), 215, 200);
-		musicLabel = new Sprite(getImage("img/music_label.png"), 215, 280);
-		sfxLabel = new Sprite(getImage("img/sfx_label.png"), 215, 360);
-		fullscreenLabel = new Sprite(getImage("img/fullscreen_label.png"), 215, 440);
+		gameTimeLabel = new Sprite(getImage(ImageLocConstants.OPTIONS_GAME_TIME_LABEL), OptionsConstants.LABELS_POS_X, OptionsConstants.GAME_TIME_POS_Y);
+		musicLabel = new Sprite(getImage(ImageLocConstants.OPTIONS_MUSIC_LABEL), OptionsConstants.LABELS_POS_X, OptionsConstants.MUSIC_POS_Y);
+		sfxLabel = new Sprite(getImage(ImageLocConstants.OPTIONS_SFX_LABEL), OptionsConstants.LABELS_POS_X, OptionsConstants.SFX_POS_Y);
+		fullscreenLabel = new Sprite(getImage(ImageLocConstants.OPTIONS_FULLSCREEN_LABEL), OptionsConstants.LABELS_POS_X, OptionsConstants.FULLSCREEN_POS_Y);
 		
 		sprites.add(gameTimeLabel);
 		sprites.add(musicLabel);
@@ -166,20 +170,20 @@ public class Options extends GameObject {
 		sprites.add(fullscreenLabel);
 	}
 	private void initArrows() {
-		gameTimeArrowLeft = new Sprite(getImage("img/left_scroll.png"), 645, 215);
-		gameTimeArrowRight = new Sprite(getImage("img/right_scroll.png"), 745, 215);
+		gameTimeArrowLeft = new Sprite(getImage(ImageLocConstants.LEFT_SCROLL), OptionsConstants.GAME_TIME_LEFT_ARROW_X, OptionsConstants.GAME_TIME_ARROW_Y);
+		gameTimeArrowRight = new Sprite(getImage(ImageLocConstants.RIGHT_SCROLL), OptionsConstants.GAME_TIME_RIGHT_ARROW_X, OptionsConstants.GAME_TIME_ARROW_Y);
 	
 		sprites.add(gameTimeArrowLeft);
 		sprites.add(gameTimeArrowRight);
 	}
 	private void initOnSprites() {
-		musicOn = new AnimatedSprite(getImages("img/on.png", 2, 1));
-		sfxOn = new AnimatedSprite(getImages("img/on.png", 2, 1));
-		fullscreenOn = new AnimatedSprite(getImages("img/on.png", 2, 1));
+		musicOn = new AnimatedSprite(getImages(ImageLocConstants.OPTIONS_ON, 2, 1));
+		sfxOn = new AnimatedSprite(getImages(ImageLocConstants.OPTIONS_ON, 2, 1));
+		fullscreenOn = new AnimatedSprite(getImages(ImageLocConstants.OPTIONS_ON, 2, 1));
 		
-		musicOn.setLocation(745, 280); // --> musicLabel (215) + 530
-		sfxOn.setLocation(745, 360); // --> sfxLabel (215) + 530
-		fullscreenOn.setLocation(745, 440); // --> fullscreenLabel (215) + 530
+		musicOn.setLocation(OptionsConstants.ON_POS_X, OptionsConstants.MUSIC_POS_Y); // --> musicLabel (215) + 530
+		sfxOn.setLocation(OptionsConstants.ON_POS_X, OptionsConstants.SFX_POS_Y); // --> sfxLabel (215) + 530
+		fullscreenOn.setLocation(OptionsConstants.ON_POS_X, OptionsConstants.FULLSCREEN_POS_Y); // --> fullscreenLabel (215) + 530
 		
 		musicOn.setAnimationFrame((music ? 1 : 0), 0); // display depends on current value
 		sfxOn.setAnimationFrame((sfx ? 1 : 0), 0);
@@ -191,13 +195,13 @@ public class Options extends GameObject {
 		sprites.add(fullscreenOn);
 	}
 	private void initOffSprites() {
-		musicOff = new AnimatedSprite(getImages("img/off.png", 2, 1));
-		sfxOff = new AnimatedSprite(getImages("img/off.png", 2, 1));
-		fullscreenOff = new AnimatedSprite(getImages("img/off.png", 2, 1));
+		musicOff = new AnimatedSprite(getImages(ImageLocConstants.OPTIONS_OFF, 2, 1));
+		sfxOff = new AnimatedSprite(getImages(ImageLocConstants.OPTIONS_OFF, 2, 1));
+		fullscreenOff = new AnimatedSprite(getImages(ImageLocConstants.OPTIONS_OFF, 2, 1));
 		
-		musicOff.setLocation(645, 280); // --> musicLabel (215) + 430
-		sfxOff.setLocation(645, 360); // --> sfxLabel (215) + 430
-		fullscreenOff.setLocation(645, 440); // --> fullscreenLabel (215) + 430
+		musicOff.setLocation(OptionsConstants.OFF_POS_X, OptionsConstants.MUSIC_POS_Y); // --> musicLabel (215) + 430
+		sfxOff.setLocation(OptionsConstants.OFF_POS_X, OptionsConstants.SFX_POS_Y); // --> sfxLabel (215) + 430
+		fullscreenOff.setLocation(OptionsConstants.OFF_POS_X, OptionsConstants.FULLSCREEN_POS_Y); // --> fullscreenLabel (215) + 430
 		
 		musicOff.setAnimationFrame((music ? 0 : 1), 0); // display depends on current value
 		sfxOff.setAnimationFrame((sfx ? 0 : 1), 0);
@@ -209,18 +213,18 @@ public class Options extends GameObject {
 		sprites.add(fullscreenOff);
 	}
 	private void initSaveButton() {
-		saveButton = new Sprite(getImage("img/save_options.png"));
+		saveButton = new Sprite(getImage(ImageLocConstants.OPTIONS_SAVE));
 		saveButton.setX((selectionBox.getX() + selectionBox.getWidth() / 2 - saveButton.getWidth() / 2) );
-		saveButton.setY(600);
+		saveButton.setY(OptionsConstants.SAVE_POS_Y);
 		sprites.add(saveButton);
 	}
 	private void initSelectionBox() {
-		selectionBox = new Sprite(getImage("img/selection_box.png"), 205, 200);
+		selectionBox = new Sprite(getImage(ImageLocConstants.OPTIONS_SELECT_BOX), OptionsConstants.LABELS_POS_X - OptionsConstants.SELECT_BOX_INDEX_X, OptionsConstants.GAME_TIME_POS_Y);
 		sprites.add(selectionBox);
 	}
 	private void initFonts() {
-		fontNote = fontManager.getFont(new Font("Times New Roman", Font.ITALIC, 20), FontConstants.OPTIONS_NOTE_FONT_COLOR);
-		fontGameTime = fontManager.getFont(new Font("Arial", Font.BOLD, 25), FontConstants.OPTIONS_TIME_FONT_COLOR);
+		fontNote = fontManager.getFont(new Font(FontConstants.OPTIONS_NOTE_FONT, FontConstants.OPTIONS_NOTE_FONT_STYLE, FontConstants.OPTIONS_NOTE_FONT_SIZE), FontConstants.OPTIONS_NOTE_FONT_COLOR);
+		fontGameTime = fontManager.getFont(new Font(FontConstants.OPTIONS_TIME_FONT, FontConstants.OPTIONS_TIME_FONT_STYLE, FontConstants.OPTIONS_TIME_FONT_SIZE), FontConstants.OPTIONS_TIME_FONT_COLOR);
 	}
 	/* END MAIN INITS */
 	
@@ -228,7 +232,7 @@ public class Options extends GameObject {
 	// gets current fullscreen, music, sfx, gameTime values depending on what's currently loaded
 	private void getCurrConfigValues() throws Exception {
 		// fullscreen: config
-		fullscreen = Boolean.valueOf(ConfigUtils.getProperty("fullscreen"));
+		fullscreen = Boolean.valueOf(ConfigUtils.getProperty(PropertiesConstants.FULLSCREEN));
 		
 		// music, sfx: GameConstants
 		music = GameConstants.MUSIC_ON;
@@ -244,73 +248,73 @@ public class Options extends GameObject {
 	// select up
 	private void selectUp() {
 		switch (selectedOption) {
-			case 2: // music
-				selectedOption = 1; // --> gameTime
-				selectionBox.setY(200);
+			case OptionsConstants.MUSIC_OPTION: // music
+				selectedOption = OptionsConstants.GAME_TIME_OPTION; // --> gameTime
+				selectionBox.setY(OptionsConstants.GAME_TIME_POS_Y);
 				break;
-			case 3: // sfx
-				selectedOption = 2; // --> music
-				selectionBox.setY(280);
+			case OptionsConstants.SFX_OPTION: // sfx
+				selectedOption = OptionsConstants.MUSIC_OPTION; // --> music
+				selectionBox.setY(OptionsConstants.MUSIC_POS_Y);
 				break;
-			case 4: // fullscreen
-				selectedOption = 3; // --> sfx
-				selectionBox.setY(360);
+			case OptionsConstants.FULLSCREEN_OPTION: // fullscreen
+				selectedOption = OptionsConstants.SFX_OPTION; // --> sfx
+				selectionBox.setY(OptionsConstants.SFX_POS_Y);
 				break;
-			case 5: // save button
-				selectedOption = 4; // --> fullscreen
-				selectionBox.setY(440);
+			case OptionsConstants.SAVE_OPTION: // save button
+				selectedOption = OptionsConstants.FULLSCREEN_OPTION; // --> fullscreen
+				selectionBox.setY(OptionsConstants.FULLSCREEN_POS_Y);
 				break;
 		}
 	}
 	// select down
 	private void selectDown() {
 		switch (selectedOption) {
-			case 1: // gameTime
-				selectedOption = 2; // --> music
-				selectionBox.setY(280);
+			case OptionsConstants.GAME_TIME_OPTION: // gameTime
+				selectedOption = OptionsConstants.MUSIC_OPTION; // --> music
+				selectionBox.setY(OptionsConstants.MUSIC_POS_Y);
 				break;
-			case 2: // music
-				selectedOption = 3; // --> sfx
-				selectionBox.setY(360);
+			case OptionsConstants.MUSIC_OPTION: // music
+				selectedOption = OptionsConstants.SFX_OPTION; // --> sfx
+				selectionBox.setY(OptionsConstants.SFX_POS_Y);
 				break;
-			case 3: // sfx
-				selectedOption = 4; // --> fullscreen
-				selectionBox.setY(440);
+			case OptionsConstants.SFX_OPTION: // sfx
+				selectedOption = OptionsConstants.FULLSCREEN_OPTION; // --> fullscreen
+				selectionBox.setY(OptionsConstants.FULLSCREEN_POS_Y);
 				break;
-			case 4: // fullscreen
-				selectedOption = 5; // --> save button
-				selectionBox.setY(600);
+			case OptionsConstants.FULLSCREEN_OPTION: // fullscreen
+				selectedOption = OptionsConstants.SAVE_OPTION; // --> save button
+				selectionBox.setY(OptionsConstants.SAVE_POS_Y);
 				break;
 		}
 	}
 	// switch selected option to the left
 	private void switchLeftOption() {
 		switch (selectedOption) {
-			case 1: // gameTime
+			case OptionsConstants.GAME_TIME_OPTION: // gameTime
 				decrementGameTime();
 				break;
-			case 2: // music
+			case OptionsConstants.MUSIC_OPTION: // music
 				if (music) {
 					music = false;					
 					musicOn.setAnimationFrame(0, 0); // bliting "on" label
 					musicOff.setAnimationFrame(1, 0);
-					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
 				}
 				break;
-			case 3: // sfx
+			case OptionsConstants.SFX_OPTION: // sfx
 				if (sfx) {
 					sfx = false;
 					sfxOn.setAnimationFrame(0, 0); // bliting "on" label
 					sfxOff.setAnimationFrame(1, 0);
-					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
 				}
 				break;
-			case 4: // fullscreen
+			case OptionsConstants.FULLSCREEN_OPTION: // fullscreen
 				if (fullscreen) {
 					fullscreen = false;
 					fullscreenOn.setAnimationFrame(0, 0); // bliting "on" label
 					fullscreenOff.setAnimationFrame(1, 0);
-					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
 				}
 				break;
 		}
@@ -318,31 +322,31 @@ public class Options extends GameObject {
 	// switch selected option to the right
 	private void switchRightOption() {
 		switch (selectedOption) {
-			case 1: // gameTime 
+			case OptionsConstants.GAME_TIME_OPTION: // gameTime 
 				incrementGameTime();
 				break;
-			case 2: // music
+			case OptionsConstants.MUSIC_OPTION: // music
 				if (!music) {
 					music = true;
 					musicOn.setAnimationFrame(1, 0); // bliting "on" label
 					musicOff.setAnimationFrame(0, 0);
-					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
 				}
 				break;
-			case 3: // sfx 
+			case OptionsConstants.SFX_OPTION: // sfx 
 				if (!sfx) {
 					sfx = true;
 					sfxOn.setAnimationFrame(1, 0); // bliting "on" label
 					sfxOff.setAnimationFrame(0, 0);
-					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
 				}
 				break;
-			case 4: // fullscreen
+			case OptionsConstants.FULLSCREEN_OPTION: // fullscreen
 				if (!fullscreen) {
 					fullscreen = true;
 					fullscreenOn.setAnimationFrame(1, 0); // bliting "on" label
 					fullscreenOff.setAnimationFrame(0, 0);
-					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath("click.wav"));
+					AudioUtils.tryToPlaySound(AudioLocConstants.getSfxFilePath(AudioLocConstants.CLICK));
 				}
 				break;
 		}
@@ -350,28 +354,28 @@ public class Options extends GameObject {
 	// increment time: add by 10 sec.
 	// for use with arrow keys
 	private void incrementGameTime() {
-		gameTimeSecs += 10;
+		gameTimeSecs += OptionsConstants.GAME_TIME_INCREMENT;
 		
-		if (gameTimeSecs >= 60) {
-			if (gameTimeMins < 99) {
+		if (gameTimeSecs >= TimerConstants.SECS_IN_A_MIN) {
+			if (gameTimeMins < OptionsConstants.GAME_TIME_MINS_MAX) {
 				gameTimeMins++;
 				gameTimeSecs = 0;
 			} else { // max game time reached. revert
-				gameTimeSecs -= 10;
+				gameTimeSecs -= OptionsConstants.GAME_TIME_INCREMENT;
 			}
 		}
 	}
 	// decrement time: subtract by 10 sec.
 	// for use with arrow keys
 	private void decrementGameTime() {
-		gameTimeSecs -= 10;
+		gameTimeSecs -= OptionsConstants.GAME_TIME_INCREMENT;
 		
 		if (gameTimeSecs < 0) {
-			if (gameTimeMins > 1) {
+			if (gameTimeMins > OptionsConstants.GAME_TIME_MINS_MIN) {
 				gameTimeMins--;
 				gameTimeSecs = 50;
 			} else { // min game time reached. revert
-				gameTimeSecs += 10;
+				gameTimeSecs += OptionsConstants.GAME_TIME_INCREMENT;
 			}
 		}
 	}
@@ -387,11 +391,11 @@ public class Options extends GameObject {
 		RuleConstants.GAMETIME_SECS = gameTimeSecs;
 		
 		// config file
-		ConfigUtils.setProperty("fullscreen", String.valueOf(fullscreen));
-		ConfigUtils.setProperty("music_on", String.valueOf(music));
-		ConfigUtils.setProperty("sfx_on", String.valueOf(sfx));
-		ConfigUtils.setProperty("gametime_mins", String.valueOf(gameTimeMins));
-		ConfigUtils.setProperty("gametime_secs", String.valueOf(gameTimeSecs));
+		ConfigUtils.setProperty(PropertiesConstants.FULLSCREEN, String.valueOf(fullscreen));
+		ConfigUtils.setProperty(PropertiesConstants.MUSIC_ON, String.valueOf(music));
+		ConfigUtils.setProperty(PropertiesConstants.SFX_ON, String.valueOf(sfx));
+		ConfigUtils.setProperty(PropertiesConstants.GAMETIME_MINS, String.valueOf(gameTimeMins));
+		ConfigUtils.setProperty(PropertiesConstants.GAMETIME_SECS, String.valueOf(gameTimeSecs));
 		ConfigUtils.saveConfig();
 	}
 	

@@ -9,6 +9,8 @@ import com.golden.gamedev.object.SpriteGroup;
 import com.golden.gamedev.object.background.ColorBackground;
 import com.golden.gamedev.util.ImageUtil;
 import com.tellalin.omegablades.constant.FontConstants;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.ResultsConstants;
 import com.tellalin.omegablades.enumtype.CharacterEnum;
 import com.tellalin.omegablades.screen.sharedinfo.GameStats;
 import com.tellalin.omegablades.screen.sharedinfo.SelectedCharacters;
@@ -76,10 +78,10 @@ public class Results extends GameObject {
 	}
 	
 	private void initFonts() {
-		fontTeam = new Font("Arial", Font.BOLD, 25);
-		fontPlayerKills = new Font("Arial", Font.PLAIN, 14);
-		fontTotalKills = new Font("Arial", Font.BOLD, 14);
-		fontWinner = new Font("Times New Roman", Font.BOLD, 28);
+		fontTeam = new Font(FontConstants.RESULTS_TEAM_FONT, FontConstants.RESULTS_TEAM_FONT_STYLE, FontConstants.RESULTS_TEAM_FONT_SIZE);
+		fontPlayerKills = new Font(FontConstants.RESULTS_PLAYER_KILLS_FONT, FontConstants.RESULTS_PLAYER_KILLS_FONT_STYLE, FontConstants.RESULTS_PLAYER_KILLS_FONT_SIZE);
+		fontTotalKills = new Font(FontConstants.RESULTS_TEAM_KILLS_FONT, FontConstants.RESULTS_TEAM_KILLS_FONT_STYLE, FontConstants.RESULTS_TEAM_KILLS_FONT_SIZE);
+		fontWinner = new Font(FontConstants.RESULTS_WINNER_FONT, FontConstants.RESULTS_WINNER_FONT_STYLE, FontConstants.RESULTS_WINNER_FONT_SIZE);
 	}
 	
 	private void initResultsRows() {
@@ -106,8 +108,8 @@ public class Results extends GameObject {
 			
 			// team name
 			Sprite teamSprite = createTeamSprite(row.team);				
-			teamSprite.setX(130);
-			teamSprite.setY(80 + i * 120);
+			teamSprite.setX(ResultsConstants.RESULT_ROW_POS_X);
+			teamSprite.setY(ResultsConstants.FIRST_RESULT_ROW_POS_Y + i * ResultsConstants.BETWEEN_RESULT_ROWS_Y_INDENT);
 			sprites.add(teamSprite);
 			
 			int teamKills = 0;
@@ -117,8 +119,8 @@ public class Results extends GameObject {
 				
 				// player info
 				Sprite playerInfo = createPlayerInfoSprite(playerIndex);
-				playerInfo.setX(130 + j * 150);
-				playerInfo.setY(130 + i * 120);
+				playerInfo.setX(ResultsConstants.RESULT_ROW_POS_X + j * ResultsConstants.PLAYER_INFO_WIDTH);
+				playerInfo.setY(ResultsConstants.FIRST_RESULT_ROW_POS_Y + ResultsConstants.RESULT_ROW_PLAYER_INFO_Y_INDENT + i * ResultsConstants.BETWEEN_RESULT_ROWS_Y_INDENT);
 				sprites.add(playerInfo);
 				
 				// team total kill count
@@ -127,8 +129,8 @@ public class Results extends GameObject {
 			
 			// team total kills
 			Sprite total = createTotalKillsSprite(teamKills);			
-			total.setX(700);
-			total.setY(130 + i * 120);
+			total.setX(ResultsConstants.TOTAL_KILLS_POS_X);
+			total.setY(ResultsConstants.FIRST_RESULT_ROW_POS_Y + ResultsConstants.RESULT_ROW_PLAYER_INFO_Y_INDENT + i * ResultsConstants.BETWEEN_RESULT_ROWS_Y_INDENT);
 			sprites.add(total);
 			
 			// winning logic
@@ -151,7 +153,7 @@ public class Results extends GameObject {
 	
 	private void initWinner() {
 		// create image
-		BufferedImage winnerImage = ImageUtil.createImage(800, 50, Transparency.TRANSLUCENT);
+		BufferedImage winnerImage = ImageUtil.createImage(ResultsConstants.WINNER_WIDTH, ResultsConstants.WINNER_HEIGHT, Transparency.TRANSLUCENT);
 		Graphics2D g = winnerImage.createGraphics();
 		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		
@@ -159,7 +161,7 @@ public class Results extends GameObject {
 		String winnerString;
 		
 		if (numWinningTeams == 0 || numWinningTeams == resultsRows.size()) {
-			winnerString = "It's a Draw!";
+			winnerString = ResultsConstants.NO_WINNERS_TEXT;
 		} else {
 			String tempWinner = "Team " + winners.get(0).team;
 			
@@ -174,11 +176,11 @@ public class Results extends GameObject {
 		
 		g.setFont(fontWinner);
 		g.setColor(FontConstants.RESULTS_WINNER_FONT_COLOR);
-		g.drawString(winnerString, 0, 28);			
+		g.drawString(winnerString, 0, FontConstants.RESULTS_WINNER_FONT_SIZE);			
 		g.dispose();
 		
 		// add to sprite group
-		Sprite winner = new Sprite(winnerImage, 130, 130 + resultsRows.size() * 120);
+		Sprite winner = new Sprite(winnerImage, ResultsConstants.RESULT_ROW_POS_X, ResultsConstants.FIRST_RESULT_ROW_POS_Y + ResultsConstants.WINNER_Y_INDENT + resultsRows.size() * ResultsConstants.BETWEEN_RESULT_ROWS_Y_INDENT);
 		sprites.add(winner);
 	}
 	
@@ -195,14 +197,14 @@ public class Results extends GameObject {
 	
 	private Sprite createTotalKillsSprite(int totalKills) {
 		// create image
-		BufferedImage totalImage = ImageUtil.createImage(120, 30, Transparency.TRANSLUCENT);
+		BufferedImage totalImage = ImageUtil.createImage(ResultsConstants.TOTAL_KILLS_WIDTH, ResultsConstants.TOTAL_KILLS_HEIGHT, Transparency.TRANSLUCENT);
 		Graphics2D g = totalImage.createGraphics();
 		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);	
 		String totalString = "Total: " + totalKills;
 		
 		g.setFont(fontTotalKills);
 		g.setColor(FontConstants.RESULTS_TEAM_KILLS_FONT_COLOR);
-		g.drawString(totalString, 0, 14);
+		g.drawString(totalString, 0, FontConstants.RESULTS_TEAM_KILLS_FONT_SIZE);
 		g.dispose();
 			
 		// create sprite and return
@@ -211,18 +213,18 @@ public class Results extends GameObject {
 	
 	private Sprite createPlayerInfoSprite(int playerIndex) {
 		// create image
-		BufferedImage playerInfoImage = ImageUtil.createImage(150, 30, Transparency.TRANSLUCENT);
+		BufferedImage playerInfoImage = ImageUtil.createImage(ResultsConstants.PLAYER_INFO_WIDTH, ResultsConstants.PLAYER_INFO_HEIGHT, Transparency.TRANSLUCENT);
 		Graphics2D g = playerInfoImage.createGraphics();
 		String imageLoc = "";
 		
 		if (SelectedCharacters.playerCharacters[playerIndex] == CharacterEnum.HATMAN) {
-			imageLoc = "img/hatman_front_stand.png";
+			imageLoc = ImageLocConstants.HATMAN_DOWN_UNARMED_STATIONARY;
 		} else if (SelectedCharacters.playerCharacters[playerIndex] == CharacterEnum.PINK_HAZE) {
-			imageLoc = "img/pink_haze_front_stand.png";
+			imageLoc = ImageLocConstants.PINK_HAZE_DOWN_UNARMED_STATIONARY;
 		} else if (SelectedCharacters.playerCharacters[playerIndex] == CharacterEnum.BANDIDO) {
-			imageLoc = "img/bandido_front_stand.png";
+			imageLoc = ImageLocConstants.BANDIDO_DOWN_UNARMED_STATIONARY;
 		} else if (SelectedCharacters.playerCharacters[playerIndex] == CharacterEnum.VIRTUOSO) {
-			imageLoc = "img/virtuoso_front_stand.png";
+			imageLoc = ImageLocConstants.VIRTUOSO_DOWN_UNARMED_STATIONARY;
 		}
 		
 		// add character image
@@ -234,7 +236,7 @@ public class Results extends GameObject {
 		g.setFont(fontPlayerKills);		
 		g.setColor(FontConstants.RESULTS_PLAYER_KILLS_FONT_COLOR);
 		String playerKillsString = GameStats.playerKillCount[playerIndex] + " kill(s)";
-		g.drawString(playerKillsString, charImage.getWidth() + 8, 14);
+		g.drawString(playerKillsString, charImage.getWidth() + ResultsConstants.RESULT_ROW_PLAYER_KILLS_X_INDENT, FontConstants.RESULTS_PLAYER_KILLS_FONT_SIZE);
 		g.dispose();
 					
 		// create sprite and return
@@ -243,7 +245,7 @@ public class Results extends GameObject {
 	
 	private Sprite createTeamSprite(int teamNumber) {
 		// create image
-		BufferedImage teamImage = ImageUtil.createImage(100, 30, Transparency.TRANSLUCENT);
+		BufferedImage teamImage = ImageUtil.createImage(ResultsConstants.TEAM_WIDTH, ResultsConstants.TEAM_HEIGHT, Transparency.TRANSLUCENT);
 		Graphics2D g = teamImage.createGraphics();
 		g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);	
 		String teamString = "Team " + teamNumber;
@@ -255,7 +257,7 @@ public class Results extends GameObject {
 			case 3: g.setColor(FontConstants.RESULTS_TEAM_3_FONT_COLOR); break;
 			case 4: g.setColor(FontConstants.RESULTS_TEAM_4_FONT_COLOR); break;
 		}
-		g.drawString(teamString, 0, 25);
+		g.drawString(teamString, 0, FontConstants.RESULTS_TEAM_FONT_SIZE);
 		g.dispose();
 			
 		// create sprite and return

@@ -2,6 +2,7 @@ package com.tellalin.omegablades.screen;
 
 import com.golden.gamedev.GameEngine;
 import com.golden.gamedev.GameObject;
+import com.tellalin.omegablades.constant.GameConstants;
 
 public class ScreenSelect extends GameEngine {
 	// screen ID's
@@ -25,7 +26,7 @@ public class ScreenSelect extends GameEngine {
 	public void initResources() {
 		super.initResources();
 		
-		bsGraphics.setWindowTitle("OMEGABLADES! -- Olympic Deathmatch on Rollerblades");
+		bsGraphics.setWindowTitle(GameConstants.GAME_TITLE);
 		nextGameID = MAIN_MENU_SCREEN;
 		
 		hideCursor();

@@ -4,6 +4,8 @@ import com.golden.gamedev.object.GameFont;
 import com.golden.gamedev.object.GameFontManager;
 import com.golden.gamedev.object.Timer;
 import com.tellalin.omegablades.constant.FontConstants;
+import com.tellalin.omegablades.constant.RuleConstants;
+import com.tellalin.omegablades.constant.TimerConstants;
 
 import java.awt.Font;
 import java.awt.Graphics2D;
@@ -29,13 +31,13 @@ public class CountdownTimer extends DisplayTimer {
 
 	@Override
 	protected void initFont(GameFontManager fontManager) {
-		countdownFont = new Font("Arial", Font.BOLD, 160);
+		countdownFont = new Font(FontConstants.COUNTDOWN_FONT, FontConstants.COUNTDOWN_FONT_STYLE, FontConstants.COUNTDOWN_FONT_START_SIZE);
 		countdownGameFont = fontManager.getFont(countdownFont, FontConstants.COUNTDOWN_FONT_COLOR);
 	}
 
 	@Override
 	protected void initTimer() {
-		countdownTimer = new Timer(5000);
+		countdownTimer = new Timer(RuleConstants.GAME_START_COUNTDOWN_DELAY * TimerConstants.MILLISECS_IN_A_SEC);
 	}
 
 	@Override
@@ -54,12 +56,12 @@ public class CountdownTimer extends DisplayTimer {
 		
 		long prevSecsLeft = secondsLeft;
 		
-		secondsLeft = (countdownTimer.getDelay() - countdownTimer.getCurrentTick() - 1)/1000;
+		secondsLeft = (countdownTimer.getDelay() - countdownTimer.getCurrentTick() - 1)/TimerConstants.MILLISECS_IN_A_SEC;
 		secondsLeft++;
 		
 		if (prevSecsLeft  != secondsLeft) {
 			
-			countdownFont = countdownFont.deriveFont( (float)(countdownFont.getSize() - 20));
+			countdownFont = countdownFont.deriveFont( (float)(countdownFont.getSize() - FontConstants.COUNTDOWN_FONT_SIZE_DECREMENT));
 			countdownGameFont = fontManager.getFont(countdownFont, FontConstants.COUNTDOWN_FONT_COLOR);
 		}
 	}

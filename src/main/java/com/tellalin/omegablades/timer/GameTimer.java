@@ -7,6 +7,7 @@ import com.tellalin.omegablades.constant.AudioLocConstants;
 import com.tellalin.omegablades.constant.FontConstants;
 import com.tellalin.omegablades.constant.GameConstants;
 import com.tellalin.omegablades.constant.RuleConstants;
+import com.tellalin.omegablades.constant.TimerConstants;
 import com.tellalin.omegablades.util.AudioUtils;
 
 import java.awt.Font;
@@ -40,16 +41,16 @@ public class GameTimer extends DisplayTimer {
 	@Override
 	protected void initFont(GameFontManager fontManager) {
 		gameTimerGameFont = fontManager.getFont(
-				new Font("Arial", Font.ITALIC, 25),
+				new Font(FontConstants.GAME_TIME_FONT, FontConstants.GAME_TIME_FONT_STYLE, FontConstants.GAME_TIME_FONT_SIZE),
 				FontConstants.GAME_TIME_FONT_COLOR);
 	}
 
 	@Override
 	protected void initTimer() {
-		gameTimer = new Timer(RuleConstants.GAMETIME_MINS * 60 * 1000 
-				+ RuleConstants.GAMETIME_SECS * 1000);
-		displayIntervalTimer = new Timer(60 * 1000);
-		displayDurationTimer = new Timer(3 * 1000);
+		gameTimer = new Timer(RuleConstants.GAMETIME_MINS * TimerConstants.MILLISECS_IN_A_MIN 
+				+ RuleConstants.GAMETIME_SECS * TimerConstants.MILLISECS_IN_A_SEC);
+		displayIntervalTimer = new Timer(TimerConstants.GAME_TIMER_DISPLAY_INTERVAL * TimerConstants.MILLISECS_IN_A_SEC);
+		displayDurationTimer = new Timer(TimerConstants.GAME_TIMER_DISPLAY_DURATION * TimerConstants.MILLISECS_IN_A_SEC);
 	}
 
 	@Override
@@ -64,8 +65,8 @@ public class GameTimer extends DisplayTimer {
 	private void drawTimeOnScreen(Graphics2D g) {
 
 		// display the seconds left
-		String minutePart = String.valueOf(secondsLeft / 60);
-		long secondsPartAsInt = secondsLeft % 60;
+		String minutePart = String.valueOf(secondsLeft / TimerConstants.SECS_IN_A_MIN);
+		long secondsPartAsInt = secondsLeft % TimerConstants.SECS_IN_A_MIN;
 
 		String secondsPart;
 		if (secondsPartAsInt < 10) {
@@ -89,7 +90,7 @@ public class GameTimer extends DisplayTimer {
 	@Override
 	public void update(long elapsedTime) {
 
-		secondsLeft = (gameTimer.getDelay() - gameTimer.getCurrentTick()) / 1000;
+		secondsLeft = (gameTimer.getDelay() - gameTimer.getCurrentTick()) / TimerConstants.MILLISECS_IN_A_SEC;
 
 		// if we're displaying the timer countdown
 		if (displayIntervalTimer.action(elapsedTime) && secondsLeft > 20) {
@@ -113,7 +114,7 @@ public class GameTimer extends DisplayTimer {
 
 			if (GameConstants.SFX_ON) {
 				AudioUtils.tryToPlaySound(AudioLocConstants
-						.getSfxFilePath("final_countdown.wav"));
+						.getSfxFilePath(AudioLocConstants.FINAL_COUNTDOWN));
 			} else {
 				shouldDisplay = true;
 			}

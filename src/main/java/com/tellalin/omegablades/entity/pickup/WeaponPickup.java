@@ -1,6 +1,7 @@
 package com.tellalin.omegablades.entity.pickup;
 
 import com.golden.gamedev.object.Sprite;
+import com.tellalin.omegablades.constant.WeaponPickupConstants;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
 
 import java.awt.image.BufferedImage;
@@ -42,11 +43,11 @@ public abstract class WeaponPickup extends Sprite {
 	private void setStartingAccel() {
 		Random rand = new Random();
 		
-		this.acceleration = rand.nextFloat() * 0.65 + 0.35;
+		this.acceleration = rand.nextFloat() * WeaponPickupConstants.MAX_START_ACCELERATION + WeaponPickupConstants.MIN_START_ACCELERATION;
 	}
 	
 	protected void deccelerate() {
-		this.acceleration -= 0.01;
+		this.acceleration -= WeaponPickupConstants.DECCELERATION;
 		
 		if (this.acceleration <= 0.00) {
 			this.isInMotion = false;
@@ -54,8 +55,8 @@ public abstract class WeaponPickup extends Sprite {
 	}
 	
 	protected void updatePosition(long elapsedTime) {
-		double addX = Math.cos(this.getAngle() - (Math.PI / 2)) * (0.60 * acceleration) * elapsedTime;
-		double addY = Math.sin(this.getAngle() - (Math.PI / 2)) * -1 * (0.60 * acceleration) * elapsedTime;
+		double addX = Math.cos(this.getAngle() - (Math.PI / 2)) * (WeaponPickupConstants.DEFAULT_SPEED * acceleration) * elapsedTime;
+		double addY = Math.sin(this.getAngle() - (Math.PI / 2)) * -1 * (WeaponPickupConstants.DEFAULT_SPEED * acceleration) * elapsedTime;
 
 		this.moveX(addX);
 		this.moveY(addY);

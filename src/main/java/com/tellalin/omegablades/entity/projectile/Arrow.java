@@ -2,6 +2,8 @@ package com.tellalin.omegablades.entity.projectile;
 
 import com.golden.gamedev.engine.BaseLoader;
 import com.golden.gamedev.util.ImageUtil;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.WeaponProjectileConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
 
@@ -13,9 +15,9 @@ public class Arrow extends WeaponProjectile {
 		super (bsLoader, source);
 		
 		this.setWeaponType(WeaponEnum.BOW_AND_ARROW);
-		this.setDamage(35);
+		this.setDamage(WeaponProjectileConstants.BOW_AND_ARROW_DAMAGE);
 		
-		BufferedImage imgArrow = bsLoader.getImage("img/arrow.png");
+		BufferedImage imgArrow = bsLoader.getImage(ImageLocConstants.PROJECTILE_ARROW);
 		imgArrow = ImageUtil.rotate(imgArrow, (int)source.getAimingAngle());
 		
 		this.setImage(imgArrow);
@@ -23,6 +25,6 @@ public class Arrow extends WeaponProjectile {
 		
 		this.setLocation(source.getX(), source.getY());
 		
-		this.setMovement(1, source.getAimingAngle());
+		this.setMovement(WeaponProjectileConstants.ARROW_MOVEMENT_SPEED, source.getAimingAngle());
 	}
 }

@@ -2,6 +2,8 @@ package com.tellalin.omegablades.entity.projectile;
 
 import com.golden.gamedev.engine.BaseLoader;
 import com.golden.gamedev.object.Timer;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.WeaponProjectileConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
 
@@ -18,9 +20,9 @@ public class Discus extends WeaponProjectile {
 		super(bsLoader, source);
 		
 		this.setWeaponType(WeaponEnum.DISCUS);
-		this.setDamage(60);
+		this.setDamage(WeaponProjectileConstants.DISCUS_DAMAGE);
 		
-		BufferedImage imgDiscus = bsLoader.getImage("img/discus.png");
+		BufferedImage imgDiscus = bsLoader.getImage(ImageLocConstants.PROJECTILE_DISCUS);
 		
 		this.setImage(imgDiscus);
 		this.setDefaultImage(imgDiscus);
@@ -30,14 +32,14 @@ public class Discus extends WeaponProjectile {
 		this.angle = source.getDirection().getAngle() + this.angleOffset;
 		this.angleChange = this.getAngleChange();
 		
-		this.flightTimer = new Timer(1800);
+		this.flightTimer = new Timer(WeaponProjectileConstants.DISCUS_FLIGHT_DURATION);
 	}
 	
 	@Override
 	public void update(long elapsedTime) {
 		super.update(elapsedTime);
 		
-		this.setMovement(.55, angle);
+		this.setMovement(WeaponProjectileConstants.DISCUS_MOVEMENT_SPEED, angle);
 		angle += this.angleChange;
 		
 		if (this.angle > 360) {
@@ -50,8 +52,8 @@ public class Discus extends WeaponProjectile {
 	}
 	
 	private double getAngleChange() {
-		final double curveLeft = -.9;
-		final double curveRight = .9;
+		final double curveLeft = -WeaponProjectileConstants.DISCUS_FLIGHT_ANGLE_FACTOR;
+		final double curveRight = WeaponProjectileConstants.DISCUS_FLIGHT_ANGLE_FACTOR;
 		
 		if (this.angleOffset < 0) {
 			return curveLeft;

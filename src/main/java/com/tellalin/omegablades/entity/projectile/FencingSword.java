@@ -1,6 +1,8 @@
 package com.tellalin.omegablades.entity.projectile;
 
 import com.golden.gamedev.engine.BaseLoader;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.WeaponProjectileConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.enumtype.DirectionEnum;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
@@ -13,7 +15,7 @@ public class FencingSword extends WeaponProjectile {
 		super(bsLoader, source);
 		
 		this.setWeaponType(WeaponEnum.FENCING_SWORD);
-		this.setDamage(50);
+		this.setDamage(WeaponProjectileConstants.FENCING_SWORD_DAMAGE);
 		
 		this.updateImage();
 		this.setLocation(source.getX(), source.getY());
@@ -32,13 +34,13 @@ public class FencingSword extends WeaponProjectile {
 		DirectionEnum currentDirection = source.getDirection();
 		
 		if (DirectionEnum.UP.equals(currentDirection)) {
-			imgSword = bsLoader.getImage("img/fencing_sword_up.png");
+			imgSword = bsLoader.getImage(ImageLocConstants.FENCING_SWORD_UP);
 		} else if (DirectionEnum.DOWN.equals(currentDirection)) {
-			imgSword = bsLoader.getImage("img/fencing_sword_down.png");
+			imgSword = bsLoader.getImage(ImageLocConstants.FENCING_SWORD_DOWN);
 		} else if (DirectionEnum.LEFT.equals(currentDirection)) {
-			imgSword = bsLoader.getImage("img/fencing_sword_left.png");
+			imgSword = bsLoader.getImage(ImageLocConstants.FENCING_SWORD_LEFT);
 		} else if (DirectionEnum.RIGHT.equals(currentDirection)) {
-			imgSword = bsLoader.getImage("img/fencing_sword_right.png");
+			imgSword = bsLoader.getImage(ImageLocConstants.FENCING_SWORD_RIGHT);
 		}
 		
 		this.setImage(imgSword);

@@ -1,6 +1,8 @@
 package com.tellalin.omegablades.entity.projectile;
 
 import com.golden.gamedev.engine.BaseLoader;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.WeaponProjectileConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.enumtype.DirectionEnum;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
@@ -15,15 +17,15 @@ public class Javelin extends WeaponProjectile {
 		super(bsLoader, source);
 		
 		this.setWeaponType(WeaponEnum.JAVELIN);
-		this.setDamage(45);
+		this.setDamage(WeaponProjectileConstants.JAVELIN_DAMAGE);
 		
 		BufferedImage imgJavelin = null;
 		currentDirection = source.getDirection();
 		
 		if (DirectionEnum.UP.equals(currentDirection) || DirectionEnum.DOWN.equals(currentDirection)) {
-			imgJavelin = bsLoader.getImage("img/javelin_vertical.png");
+			imgJavelin = bsLoader.getImage(ImageLocConstants.PROJECTILE_JAVELIN_VERTICAL);
 		} else if (DirectionEnum.LEFT.equals(currentDirection) || DirectionEnum.RIGHT.equals(currentDirection)) {
-			imgJavelin = bsLoader.getImage("img/javelin_horizontal.png");
+			imgJavelin = bsLoader.getImage(ImageLocConstants.PROJECTILE_JAVELIN_HORIZONTAL);
 		}
 		
 		this.setImage(imgJavelin);
@@ -31,6 +33,6 @@ public class Javelin extends WeaponProjectile {
 		
 		this.setLocation(source.getX(), source.getY());
 		
-		this.setMovement(0.6, currentDirection.getAngle() + (source.getAngleOffset()/4));
+		this.setMovement(WeaponProjectileConstants.JAVELIN_MOVEMENT_SPEED, currentDirection.getAngle() + (source.getAngleOffset()/4));
 	}
 }

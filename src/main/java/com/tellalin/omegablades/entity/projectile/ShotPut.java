@@ -2,6 +2,9 @@ package com.tellalin.omegablades.entity.projectile;
 
 import com.golden.gamedev.engine.BaseLoader;
 import com.golden.gamedev.object.Timer;
+import com.tellalin.omegablades.constant.AnimationConstants;
+import com.tellalin.omegablades.constant.ImageLocConstants;
+import com.tellalin.omegablades.constant.WeaponProjectileConstants;
 import com.tellalin.omegablades.entity.Player;
 import com.tellalin.omegablades.enumtype.DirectionEnum;
 import com.tellalin.omegablades.enumtype.WeaponEnum;
@@ -12,7 +15,7 @@ import java.awt.image.BufferedImage;
 
 public class ShotPut extends WeaponProjectile {
 	private DirectionEnum currentDirection;
-	private Timer explosionTimer = new Timer(1000);
+	private Timer explosionTimer = new Timer(WeaponProjectileConstants.SHOT_PUT_EXPLOSION_DELAY);
 	private double distanceTravelled;
 	private Point initialPosition;
 	
@@ -24,16 +27,16 @@ public class ShotPut extends WeaponProjectile {
 		currentDirection = source.getDirection();
 		
 		this.setWeaponType(WeaponEnum.SHOT_PUT);
-		this.setDamage(.5);
+		this.setDamage(WeaponProjectileConstants.SHOT_PUT_DAMAGE);
 
-		BufferedImage imgShotPut = bsLoader.getImage("img/shot_put.png");
+		BufferedImage imgShotPut = bsLoader.getImage(ImageLocConstants.PROJECTILE_SHOT_PUT);
 		this.setImage(imgShotPut);
 		double x = source.getX();
 		double y = source.getY();
 		initialPosition = new Point((int)x, (int)y);
 		this.setLocation(x, y);
 		
-		this.setMovement(0.5, currentDirection.getAngle() + source.getAngleOffset());
+		this.setMovement(WeaponProjectileConstants.SHOT_PUT_MOVEMENT_SPEED, currentDirection.getAngle() + source.getAngleOffset());
 	}
 	
 	@Override
@@ -49,7 +52,7 @@ public class ShotPut extends WeaponProjectile {
 		double x = this.getX();
 		double y = this.getY();
 		this.distanceTravelled= NmeUtils.getDistanceBetweenTwoPoints(initialPosition, new Point((int)x, (int)y));
-		if (distanceTravelled >= 200 && !isExploding){
+		if (distanceTravelled >= WeaponProjectileConstants.SHOT_PUT_RANGE && !isExploding){
 			this.explode();
 		}
 	}
@@ -58,13 +61,13 @@ public class ShotPut extends WeaponProjectile {
 		isExploding = true;
 		this.setMovement(0, 0);
 		explosionTimer.refresh();
-		BufferedImage[] imgShotPut = bsLoader.getImages("img/shot_put_explosion_sheet.png", 4, 1 );
-		final int numberOfImages = 4;
+		BufferedImage[] imgShotPut = bsLoader.getImages(ImageLocConstants.PROJECTILE_SHOT_PUT_EXPLOSION, ImageLocConstants.PROJECTILE_SHOT_PUT_EXPLOSION_COLS, ImageLocConstants.PROJECTILE_SHOT_PUT_EXPLOSION_ROWS );
+		final int numberOfImages = ImageLocConstants.PROJECTILE_SHOT_PUT_EXPLOSION_COLS;
 
 		setImages(imgShotPut);
 		setAnimate(true);
-		getAnimationTimer().setDelay(500 / numberOfImages);
-		this.setAnimationFrame(0, numberOfImages - 1);
+		getAnimationTimer().setDelay(AnimationConstants.ANIMATION_DELAY / numberOfImages);
+		this.setAnimationFrame(AnimationConstants.ANIMATION_START_FRAME_INDEX, numberOfImages - 1);
 	}
 	
 	@Override
